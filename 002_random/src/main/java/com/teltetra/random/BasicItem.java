@@ -1,0 +1,27 @@
+package com.teltetra.random;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class BasicItem extends Item {
+
+	
+	/**
+	 * A new Random is built when this class loads. The icon checks below read the disk fields
+	 * through it.
+	 */
+	public static Random mod = new Random(); 	
+	
+	public void func_94581_a(IIconRegister par1IconRegister)
+	{
+		
+		
+				// An item matching none of the four keeps its icon unset.
+				if(this == mod.bdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:bdisk");
+				if(this == mod.pdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:pdisk");
+				if(this == mod.tdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:tdisk");
+				if(this == mod.sdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:sdisk");
+		
+	
+	}
+}

@@ -1,0 +1,133 @@
+package com.teltetra.random;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class ObsidianAxe extends ItemAxe
+{
+    public static final Block[] blocksEffectiveAgainst = new Block[]{Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150486_ae, Blocks.field_150333_U, Blocks.field_150423_aK, Blocks.field_150428_aP};
+     /**
+      * Static and overwritten by every constructor, so getToolMaterial returns the material of the
+      * most recently built axe for all instances.
+      */
+     static ToolMaterial obsSword;
+     
+    public ObsidianAxe(ToolMaterial par1EnumToolMaterial)
+    {
+    	super(par1EnumToolMaterial);
+    	obsSword = par1EnumToolMaterial;
+    	
+    }
+    
+    public void func_94581_a(IIconRegister par1IconRegister)
+	{
+			if (this == Random.obsidianaxe)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidaxe");
+			if (this == Random.quartzaxe)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzaxe");
+	}
+    
+	public ToolMaterial getToolMaterial() {
+		
+	return obsSword;	
+	}
+	@Override
+    public int func_77626_a(ItemStack par1ItemStack)
+    {
+        // Fixed at 1000 for every stack.
+        return 1000;
+        
+    }
+	
+	 @SideOnly(Side.CLIENT)
+
+	 /**
+	  * Returns the stored colour for the first render pass and white for the others.
+	  */
+	 @Override
+	 public int func_82790_a(ItemStack par1ItemStack, int par2)
+	 {
+	     // Every pass above 0 gets 16777215 (0xFFFFFF, white). Pass 0 uses the stored colour, and
+	     // a negative value falls back to white.
+	     if (par2 > 0)
+	     {
+	         return 16777215;
+	     }
+	     else
+	     {
+	         int j = this.getColor(par1ItemStack);
+
+	         if (j < 0)
+	         {
+	             j = 16777215;
+	         }
+
+	         return j;
+	     }
+	 }
+
+	 public boolean hasColor(ItemStack par1ItemStack)
+	 {
+	     // With no tag there is no colour. With a tag, there is a colour only if "display" exists
+	     // and holds "color".
+	     if (!par1ItemStack.func_77942_o())
+	     {
+	         return false;
+	     }
+	     else
+	     {
+	         NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
+	         return !nbttagcompound.func_74764_b("display") ? false : nbttagcompound.func_74775_l("display").func_74764_b("color");
+	     }
+	 }
+	 
+	 
+	 public int getColor(ItemStack par1ItemStack)
+	 {
+	     NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
+
+	     // A stack with no tag gives white. A tag without a "color" entry gives 10511680 instead.
+	     if (nbttagcompound == null)
+	     {
+	         return 16777215;
+	     }
+	     else
+	     {
+	         NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+	         return nbttagcompound1 == null ? 10511680 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 10511680);
+	     }
+	 }
+
+	 /**
+	  * Creates and attaches a tag when the stack has none.
+	  */
+	 public void func_82813_b(ItemStack par1ItemStack, int par2)
+	 {
+	     NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
+
+	     if (nbttagcompound == null)
+	     {
+	         nbttagcompound = new NBTTagCompound();
+	         par1ItemStack.func_77982_d(nbttagcompound);
+	     }
+
+	     NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+
+	     // Attaches the display compound only when no type-10 entry is stored under that key, so
+	     // an existing one is kept.
+	     if (!nbttagcompound.func_150297_b("display", 10))
+	     {
+	         nbttagcompound.func_74782_a("display", nbttagcompound1);
+	     }
+
+	     // Written after the compound is attached, so the colour ends up in the stack's own tag.
+	     nbttagcompound1.func_74768_a("color", par2);
+	 }
+	 
+}

@@ -1,0 +1,147 @@
+package com.teltetra.random;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+
+/**
+ * One class backs both Random.obsidianpick and Random.quartzpick; the instances differ in the
+ * material passed in and in which icon is chosen.
+ */
+public class ObsidianPick extends ItemPickaxe {
+
+	public static final Block[] blocksEffectiveAgainst = new Block[] {Blocks.field_150347_e, Blocks.field_150334_T, Blocks.field_150333_U, Blocks.field_150348_b, Blocks.field_150322_A, Blocks.field_150341_Y, Blocks.field_150366_p, Blocks.field_150339_S, Blocks.field_150365_q, Blocks.field_150340_R, Blocks.field_150352_o, Blocks.field_150482_ag, Blocks.field_150484_ah, Blocks.field_150432_aD, Blocks.field_150424_aL, Blocks.field_150369_x, Blocks.field_150368_y, Blocks.field_150450_ax, Blocks.field_150439_ay, Blocks.field_150448_aq, Blocks.field_150319_E, Blocks.field_150318_D, Blocks.field_150408_cc };
+
+	public ObsidianPick(ToolMaterial p_i45348_1_) {
+		super(p_i45348_1_);
+	}
+
+	/**
+	 * The first block matched decides by harvest level. A block that matches none of the listed
+	 * blocks falls through to the material test, so the level is ignored for those blocks.
+	 */
+	public boolean canHarvestBlock(Block p_150897_1_) {
+		// Only a level of exactly 3 passes for this block; any higher level returns false.
+		if(p_150897_1_ == Blocks.field_150343_Z)
+			return this.field_77862_b.func_77996_d() == 3;
+		else if(p_150897_1_ != Blocks.field_150484_ah && p_150897_1_ != Blocks.field_150482_ag)
+			if(p_150897_1_ != Blocks.field_150412_bA && p_150897_1_ != Blocks.field_150475_bE)
+				if(p_150897_1_ != Blocks.field_150340_R && p_150897_1_ != Blocks.field_150352_o)
+					if(p_150897_1_ != Blocks.field_150339_S && p_150897_1_ != Blocks.field_150366_p)
+						if(p_150897_1_ != Blocks.field_150368_y && p_150897_1_ != Blocks.field_150369_x)
+							if(p_150897_1_ != Blocks.field_150450_ax && p_150897_1_ != Blocks.field_150439_ay)
+								return p_150897_1_.func_149688_o() == Material.field_151576_e?true:(p_150897_1_.func_149688_o() == Material.field_151573_f?true:p_150897_1_.func_149688_o() == Material.field_151574_g);
+							else
+								return this.field_77862_b.func_77996_d() >= 2;
+						else
+							return this.field_77862_b.func_77996_d() >= 1;
+					else
+						return this.field_77862_b.func_77996_d() >= 1;
+				else
+					return this.field_77862_b.func_77996_d() >= 2;
+			else
+				return this.field_77862_b.func_77996_d() >= 2;
+		else
+			return this.field_77862_b.func_77996_d() >= 2;
+	}
+
+	/**
+	 * Blocks of the three listed materials get field_77864_a directly. All other blocks defer to
+	 * the superclass calculation.
+	 */
+	public float getStrVsBlock(ItemStack p_150893_1_, Block p_150893_2_) {
+		return p_150893_2_.func_149688_o() != Material.field_151573_f && p_150893_2_.func_149688_o() != Material.field_151574_g && p_150893_2_.func_149688_o() != Material.field_151576_e?super.func_150893_a(p_150893_1_, p_150893_2_):this.field_77864_a;
+	}
+	
+	public void func_94581_a(IIconRegister par1IconRegister) {
+		// These are two separate checks, so an instance that is neither item keeps its current
+		// icon.
+		if (this == Random.obsidianpick) {
+			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidpick");
+		}
+		if (this == Random.quartzpick) {
+			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzpick");
+		}
+	}
+
+	public int func_77626_a(ItemStack p_77626_1_)
+	{
+		/**+
+		 * Returns the number of ticks required to use this item.
+		 */
+		return 1000;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack p_82790_1_, int p_82790_2_) {
+		// Any pass above 0 returns 16777215; only pass 0 uses the stack's stored color.
+		if (p_82790_2_ > 0) {
+			return 16777215;
+		} else {
+			int j = this.getColor(p_82790_1_);
+
+			// A negative stored color is replaced, so this method never returns a negative value.
+			if (j < 0) {
+				j = 16777215;
+			}
+
+			return j;
+		}
+	}
+
+	/**+
+	 * Return whether the specified ItemStack has a color.
+	 */
+	public boolean hasColor(ItemStack p_77806_1_) {
+		// The first test must pass before func_77978_p() is dereferenced.
+		return !p_77806_1_.func_77942_o() ? false : (!p_77806_1_.func_77978_p().func_74764_b("display") ? false : p_77806_1_.func_77978_p().func_74775_l("display").func_74764_b("color"));
+	}
+
+	/**+
+	 * Return color value for the specified ItemStack.
+	 */
+	public int getColor(ItemStack p_82814_1_) {
+		NBTTagCompound nbttagcompound = p_82814_1_.func_77978_p();
+
+		// A stack with no compound yields 16777215, but a compound lacking "display" or "color"
+		// yields 10511680, so the two defaults differ.
+		if (nbttagcompound == null) {
+			return 16777215;
+		} else {
+			NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+			return nbttagcompound1 == null ? 10511680 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 10511680);
+		}
+	}
+
+	/**+
+	 * Sets the color of the specified ItemStack.
+	 */
+	public void func_82813_b(ItemStack p_82813_1_, int p_82813_2_) {
+		NBTTagCompound nbttagcompound = p_82813_1_.func_77978_p();
+
+		// A compound is created and attached here so the color has somewhere to be stored.
+		if (nbttagcompound == null) {
+			nbttagcompound = new NBTTagCompound();
+			p_82813_1_.func_77982_d(nbttagcompound);
+		}
+
+		NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+
+		// This attaches "display" only when it is not already a type-10 entry, so an existing
+		// entry is kept. The color write below lands in whatever compound nbttagcompound1 refers
+		// to.
+		if (!nbttagcompound.func_150297_b("display", 10)) {
+			nbttagcompound.func_74782_a("display", nbttagcompound1);
+		}
+
+		nbttagcompound1.func_74768_a("color", p_82813_2_);
+	}
+
+}

@@ -1,0 +1,116 @@
+package com.teltetra.random;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
+
+public class ObsidianSword extends ItemSword {
+    static ToolMaterial obsSword;
+
+    public ObsidianSword(ToolMaterial par2EnumToolMaterial) {
+        super(par2EnumToolMaterial);
+        this.func_77656_e(1000);
+        this.field_77777_bU = 1;
+        this.obsSword = par2EnumToolMaterial;
+    }
+    
+    public ToolMaterial getToolMaterial() {
+    	return obsSword;
+    }
+
+    /**+
+     * returns the action that specifies what animation to play when the
+     * items is being used
+     */
+    public EnumAction func_77661_b(ItemStack p_77661_1_) {
+        return EnumAction.block;
+    }
+
+    /**+
+     * How long it takes to use or consume an item
+     */
+    public int func_77626_a(ItemStack p_77626_1_) {
+        return 1000;
+    }
+    
+    public void func_94581_a(IIconRegister par1IconRegister)
+    {
+		// These are two separate checks, so an instance that is neither item keeps its current
+		// icon.
+		if (this == Random.obsidiansword) {
+			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidsword");
+		}
+		if (this == Random.quartzsword) {
+			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzsword");
+		}
+    }
+
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack p_82790_1_, int p_82790_2_) {
+		// Any pass above 0 returns 16777215; only pass 0 reads the stored color, and a negative
+		// value is replaced by the same constant.
+		if (p_82790_2_ > 0) {
+			return 16777215;
+		} else {
+			int j = this.getColor(p_82790_1_);
+
+			if (j < 0) {
+				j = 16777215;
+			}
+
+			return j;
+		}
+	}
+
+	/**+
+	 * Return whether the specified ItemStack has a color.
+	 */
+	public boolean hasColor(ItemStack p_77806_1_) {
+		// The first test must pass before func_77978_p() is dereferenced.
+		return !p_77806_1_.func_77942_o() ? false : (!p_77806_1_.func_77978_p().func_74764_b("display") ? false : p_77806_1_.func_77978_p().func_74775_l("display").func_74764_b("color"));
+	}
+
+	/**+
+	 * Return color value for the specified ItemStack.
+	 */
+	public int getColor(ItemStack p_82814_1_) {
+		NBTTagCompound nbttagcompound = p_82814_1_.func_77978_p();
+
+		// A missing compound yields 16777215, while a compound without a color entry yields
+		// 10511680.
+		if (nbttagcompound == null) {
+			return 16777215;
+		} else {
+			NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+			return nbttagcompound1 == null ? 10511680 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 10511680);
+		}
+	}
+
+	/**+
+	 * Sets the color of the specified ItemStack.
+	 */
+	public void func_82813_b(ItemStack p_82813_1_, int p_82813_2_) {
+		NBTTagCompound nbttagcompound = p_82813_1_.func_77978_p();
+
+		// A compound is attached here so the color can be stored on a bare stack.
+		if (nbttagcompound == null) {
+			nbttagcompound = new NBTTagCompound();
+			p_82813_1_.func_77982_d(nbttagcompound);
+		}
+
+		NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+
+		// An existing type-10 "display" entry is left in place; otherwise the one from
+		// func_74775_l is attached before the color is written into it.
+		if (!nbttagcompound.func_150297_b("display", 10)) {
+			nbttagcompound.func_74782_a("display", nbttagcompound1);
+		}
+
+		nbttagcompound1.func_74768_a("color", p_82813_2_);
+	}
+}
