@@ -875,8 +875,9 @@ public class Dyable {
         
         // This call runs after every enabled group is built and registered, so any item field it
         // reads already holds its final value. Fields of disabled groups are still null at this
-        // point.
-        NoMetaColorfulRecipes.addRecipe();
+        // point. With metadata recipes on, the per-damage recipes take the place of the plain ones.
+        if (metaRecipe) ColorfulRecipes.addRecipe();
+        else NoMetaColorfulRecipes.addRecipe();
         
 	}
 	

@@ -518,11 +518,9 @@ public class DyedArmor extends ItemArmor {
 
 	@Override
 	public void onArmorTick(World world, EntityPlayer player, ItemStack armor) {
-		if (armor.func_77973_b() == m.thelm
-				&& armor.func_77973_b() == m.tplate
-				&& armor.func_77973_b() == m.tlegs
-				&& armor.func_77973_b() == m.tboots
-				&& m.particles) {
+		// The host ticks every worn piece; only the helmet's tick checks for a full set, so a
+		// full set spawns its particle once per tick.
+		if (this.field_77881_a == 0 && m.particles) {
 			// Slots 0 to 3 are read as boots, legs, chest and head in that order. Every set check
 			// below relies on this mapping, so reordering these reads would stop every set from
 			// matching.

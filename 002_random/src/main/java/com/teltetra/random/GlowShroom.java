@@ -62,7 +62,7 @@ public class GlowShroom extends BlockFlower
 		world.func_147464_a(i, j, k, this, 600);
 	}
 	
-	public void updateTick(World world, int i, int j, int k, Random random)
+	public void func_149674_a(World world, int i, int j, int k, java.util.Random random)
 	{
 		if (GlowShroom.theWorld == null)
 		{
@@ -129,12 +129,11 @@ public class GlowShroom extends BlockFlower
 	}
 	@SideOnly(Side.CLIENT)
 
-	public IIcon getIcon(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister par1IconRegister)
 	{
 		
 		this.field_149761_L = par1IconRegister.func_94245_a("prismatica:glowshroom");
 		
-		return this.field_149761_L;
 	}
 
 }

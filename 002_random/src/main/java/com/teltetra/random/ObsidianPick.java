@@ -27,7 +27,7 @@ public class ObsidianPick extends ItemPickaxe {
 	 * The first block matched decides by harvest level. A block that matches none of the listed
 	 * blocks falls through to the material test, so the level is ignored for those blocks.
 	 */
-	public boolean canHarvestBlock(Block p_150897_1_) {
+	public boolean func_150897_b(Block p_150897_1_) {
 		// Only a level of exactly 3 passes for this block; any higher level returns false.
 		if(p_150897_1_ == Blocks.field_150343_Z)
 			return this.field_77862_b.func_77996_d() == 3;
@@ -56,7 +56,7 @@ public class ObsidianPick extends ItemPickaxe {
 	 * Blocks of the three listed materials get field_77864_a directly. All other blocks defer to
 	 * the superclass calculation.
 	 */
-	public float getStrVsBlock(ItemStack p_150893_1_, Block p_150893_2_) {
+	public float func_150893_a(ItemStack p_150893_1_, Block p_150893_2_) {
 		return p_150893_2_.func_149688_o() != Material.field_151573_f && p_150893_2_.func_149688_o() != Material.field_151574_g && p_150893_2_.func_149688_o() != Material.field_151576_e?super.func_150893_a(p_150893_1_, p_150893_2_):this.field_77864_a;
 	}
 	

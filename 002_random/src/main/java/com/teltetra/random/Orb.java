@@ -53,7 +53,7 @@ public class Orb extends Item {
 	 * returns a list of items with the same ID, but different meta
 	 */
 	@SideOnly(Side.CLIENT)
-	public void getSubItems(Block p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
+	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
 		if (this.field_77787_bX) {
 			// The count of 2 must match the length of the name arrays.
 			for (int j = 0; j < 2; ++j) {
@@ -83,7 +83,7 @@ public class Orb extends Item {
 		Block block = p_77648_3_.func_147439_a(p_77648_4_, p_77648_5_, p_77648_6_);
 
 		Item item = p_77648_1_.func_77973_b();
-		if (item == Random.banishorb) {
+		if (item == Random.orb) {
 			if (block == Blocks.field_150354_m) {
 				// The block replacement runs only when field_72995_K is false.
 				if (!p_77648_3_.field_72995_K) {

@@ -192,6 +192,11 @@ public class Random{
 	public static Block quetal;
 	
 	public static Block thingy;
+	public static Block oreHeliodite;
+	public static Block brickHeliodite;
+	public static Item helioditeingot;
+	public static Item pestle;
+	public static Item pestlemoon;
 	public static int invglassID;
 	public static int nazmarID;
 	public static int quetalID;
@@ -262,12 +267,14 @@ config.load();
 	    // Both the obsidian and the quartz tool sets are built from this one material, so they
 	    // share these stats.
 	    Item.ToolMaterial EnumToolMaterialObsidian = EnumHelper.addToolMaterial("Obsidian Tools", 2, 400, 6F, 2F, 14);
-	    EnumHelper.addArmorMaterial("Rainbow Armor", 10, new int[] {6, 5, 4, 6}, 18);
+	    ItemArmor.ArmorMaterial EnumArmorMaterialRainbow = EnumHelper.addArmorMaterial("Rainbow Armor", 10, new int[] {6, 5, 4, 6}, 18);
 	    
 	    // The logo item is registered before anything else because the creative tab returns it as
 	    // its icon.
 	    logo = new Item().func_77655_b("logo").func_111206_d("torquetweaks:logo");
 	    GameRegistry.registerItem(logo, "logo");
+	    wrench = new Item().func_77655_b("wrench").func_111206_d("torquetweaks:wrench").func_77637_a(ran);
+	    GameRegistry.registerItem(wrench, "wrench");
 	    
 	  	    invnetherbrick  = new Unbreakable(invnetherbrickID, Material.field_151576_e).func_149711_c(9000F).func_149752_b(6000000F).func_149663_c("UnbreakableNetherBricks").func_149647_a(ran);
 	  	// The string given to registerBlock and registerItem becomes the saved registry name.
@@ -440,6 +447,63 @@ config.load();
 	        tdBlock = new BasicBlock(Material.field_151576_e).func_149711_c(2F).func_149752_b(10F).func_149663_c("TorqueDustBlock").func_149647_a(ran);
 			GameRegistry.registerBlock(tdBlock, "TorqueDustBlock");
 	    
+			
+		banishorb = new BOrb(banishorbID).func_77655_b("banishorb").func_77637_a(ran);
+		GameRegistry.registerItem(banishorb, "banishorb");
+		medusa = new MOrb(medusaID).func_77655_b("medusa").func_77637_a(ran);
+		GameRegistry.registerItem(medusa, "medusa");
+		orb = new Orb(orbID).func_77655_b("orb").func_77637_a(ran);
+		GameRegistry.registerItem(orb, "orb");
+		
+		// The blocks the orbs turn vanilla blocks into.
+		bstonebrick = new Unbreakable(bstonebrickID, Material.field_151576_e).func_149711_c(9000F).func_149752_b(6000000F).func_149663_c("bstonebrick").func_149647_a(ran);
+		GameRegistry.registerBlock(bstonebrick, "bstonebrick");
+		bcobble = new Unbreakable(bcobbleID, Material.field_151576_e).func_149711_c(9000F).func_149752_b(6000000F).func_149663_c("bcobble").func_149647_a(ran);
+		GameRegistry.registerBlock(bcobble, "bcobble");
+		bbrick = new Unbreakable(bbrickID, Material.field_151576_e).func_149711_c(9000F).func_149752_b(6000000F).func_149663_c("bbrick").func_149647_a(ran);
+		GameRegistry.registerBlock(bbrick, "bbrick");
+		bstone = new Unbreakable(bstoneID, Material.field_151576_e).func_149711_c(9000F).func_149752_b(6000000F).func_149663_c("bstone").func_149647_a(ran);
+		GameRegistry.registerBlock(bstone, "bstone");
+		plog = new Unbreakable(plogID, Material.field_151576_e).func_149711_c(9000F).func_149752_b(6000000F).func_149663_c("plog").func_149647_a(ran);
+		GameRegistry.registerBlock(plog, "plog");
+		pleaves = new Unbreakable(pleavesID, Material.field_151576_e).func_149711_c(9000F).func_149752_b(6000000F).func_149663_c("pleaves").func_149647_a(ran);
+		GameRegistry.registerBlock(pleaves, "pleaves");
+		
+		moonBloom = new MoonBloom(0).func_149663_c("moonBloom").func_149647_a(ran);
+		GameRegistry.registerBlock(moonBloom, "moonBloom");
+		glowShroom = new GlowShroom(0).func_149663_c("glowShroom").func_149647_a(ran);
+		GameRegistry.registerBlock(glowShroom, "glowShroom");
+		
+		bdisk = new BasicItem().func_77655_b("bdisk").func_77637_a(ran);
+		GameRegistry.registerItem(bdisk, "bdisk");
+		pdisk = new BasicItem().func_77655_b("pdisk").func_77637_a(ran);
+		GameRegistry.registerItem(pdisk, "pdisk");
+		tdisk = new BasicItem().func_77655_b("tdisk").func_77637_a(ran);
+		GameRegistry.registerItem(tdisk, "tdisk");
+		sdisk = new BasicItem().func_77655_b("sdisk").func_77637_a(ran);
+		GameRegistry.registerItem(sdisk, "sdisk");
+		
+		irongear = new GearzItem().func_77655_b("irongear").func_77637_a(ran);
+		GameRegistry.registerItem(irongear, "irongear");
+		goldgear = new GearzItem().func_77655_b("goldgear").func_77637_a(ran);
+		GameRegistry.registerItem(goldgear, "goldgear");
+		diamondgear = new GearzItem().func_77655_b("diamondgear").func_77637_a(ran);
+		GameRegistry.registerItem(diamondgear, "diamondgear");
+		rgear = new GearzItem().func_77655_b("rgear").func_77637_a(ran);
+		GameRegistry.registerItem(rgear, "rgear");
+		ggear = new GearzItem().func_77655_b("ggear").func_77637_a(ran);
+		GameRegistry.registerItem(ggear, "ggear");
+		bgear = new GearzItem().func_77655_b("bgear").func_77637_a(ran);
+		GameRegistry.registerItem(bgear, "bgear");
+		
+		crystalhelm = (new ObsidArmor(EnumArmorMaterialRainbow, proxy.addArmor("crystalhelm"), 0)).func_77655_b("crystalhelm").func_77637_a(ran);
+		GameRegistry.registerItem(crystalhelm, "crystalhelm");
+		crystalplate = (new ObsidArmor(EnumArmorMaterialRainbow, proxy.addArmor("crystalplate"), 1)).func_77655_b("crystalplate").func_77637_a(ran);
+		GameRegistry.registerItem(crystalplate, "crystalplate");
+		crystallegs = (new ObsidArmor(EnumArmorMaterialRainbow, proxy.addArmor("crystallegs"), 2)).func_77655_b("crystallegs").func_77637_a(ran);
+		GameRegistry.registerItem(crystallegs, "crystallegs");
+		crystalboots = (new ObsidArmor(EnumArmorMaterialRainbow, proxy.addArmor("crystalboots"), 3)).func_77655_b("crystalboots").func_77637_a(ran);
+		GameRegistry.registerItem(crystalboots, "crystalboots");
 			
 		// Recipes are added last because they read the static item and block fields. Called any
 		// earlier, those fields would still be null.

@@ -693,6 +693,37 @@ public class RecipeHandler
 			new ItemStack(Items.field_151100_aR, 1, 4)
 		});
 		
+		
+		// Each smelt gives 0.1 experience.
+		GameRegistry.addSmelting(Random.oreHeliodite, new ItemStack(Random.helioditeingot), 0.1f);
+        
+        GameRegistry.addShapelessRecipe(new ItemStack(Random.pestle, 1),
+            new Object[]{Items.field_151054_z, Items.field_151055_y});
+        
+        GameRegistry.addShapelessRecipe(new ItemStack(Random.pestlemoon, 1),
+                new Object[]{Random.pestle, Random.moonBloom});
+        
+        // The blank rows and columns belong to the 3x3 pattern, so each recipe matches ingots only
+        // in that exact corner of a 3x3 grid. The three recipes cover top-left, top-right and
+        // bottom-right.
+        GameRegistry.addRecipe(new ItemStack(Random.brickHeliodite, 1), new Object[] {"xx ", 
+            "xx ", 
+            "   ",
+            'x', Random.helioditeingot
+           });
+	   
+        GameRegistry.addRecipe(new ItemStack(Random.brickHeliodite, 1), new Object[] {" xx", 
+            " xx", 
+            "   ",
+            'x', Random.helioditeingot
+           });
+       
+        GameRegistry.addRecipe(new ItemStack(Random.brickHeliodite, 1), new Object[] {"   ", 
+            " xx", 
+            " xx",
+            'x', Random.helioditeingot
+           });
+
 		// These custom recipes come after every fixed one. A grid that also fits an earlier recipe
 		// resolves to that recipe first, because the lookup returns the first match.
 		GameRegistry.addRecipe(new ArmorDyes());

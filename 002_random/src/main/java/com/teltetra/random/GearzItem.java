@@ -4,9 +4,9 @@ import net.minecraft.item.Item;
 
 public class GearzItem extends Item{
 	/**
-	 * Static, so one RR is created when this class first loads.
+	 * Static, so one Random is created when this class first loads.
 	 */
-	public static RR mod = new RR();
+	public static Random mod = new Random();
 	public static String name = "randomness";
 	
 

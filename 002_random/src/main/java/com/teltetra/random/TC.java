@@ -1,0 +1,27 @@
+package com.teltetra.random;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Torkacola: a food that is drunk, not eaten.
+ */
+public class TC extends ItemFood {
+
+	public TC(int amount, boolean isWolfsFavoriteMeat)
+	{
+		super(amount, isWolfsFavoriteMeat);
+	}
+
+	public EnumAction func_77661_b(ItemStack stack)
+	{
+		return EnumAction.drink;
+	}
+
+	public void func_94581_a(IIconRegister par1IconRegister)
+	{
+		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:torkacola");
+	}
+}

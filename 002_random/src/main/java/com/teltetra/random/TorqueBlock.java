@@ -1,0 +1,21 @@
+package com.teltetra.random;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+public class TorqueBlock extends Block {
+
+	public TorqueBlock(Material material) {
+		super(material);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister)
+	{
+		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:torquebot");
+	}
+}

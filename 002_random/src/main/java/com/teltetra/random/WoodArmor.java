@@ -1,0 +1,61 @@
+package com.teltetra.random;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Wooden armour. A dyeable piece keeps its colour in the stack's display tag as the obsidian
+ * tools do; ArmorDyes dyes only dyeable pieces.
+ */
+public class WoodArmor extends ItemArmor {
+
+	public final boolean dyeable;
+
+	public WoodArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_, boolean dyeable) {
+		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+		this.dyeable = dyeable;
+	}
+
+	public static String name = "torquetweaks";
+
+	/**
+	 * Helmet, plate and boots share wood_1.png, and legs use wood_2.png. Any other item gets null.
+	 */
+	public String getArmorTexture(ItemStack p_77658_1_, Entity p_77658_2_, int p_77658_3_, String p_77658_4_) {
+		return p_77658_1_.func_77973_b() != Random.woodHelm && p_77658_1_.func_77973_b() != Random.woodPlate && p_77658_1_.func_77973_b() != Random.woodBoots ? (p_77658_1_.func_77973_b() == Random.woodLegs ? name + ":textures/models/armor/wood_2.png" : null) : name + ":textures/models/armor/wood_1.png";
+	}
+
+	public void func_94581_a(IIconRegister par1IconRegister)
+	{
+		if (this == Random.woodHelm)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:woodhelm");
+		if (this == Random.woodPlate)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:woodplate");
+		if (this == Random.woodLegs)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:woodlegs");
+		if (this == Random.woodBoots)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:woodboots");
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	{
+		return ItemDyes.getColorForPass(par1ItemStack, par2);
+	}
+
+	public boolean hasColor(ItemStack par1ItemStack)
+	{
+		return ItemDyes.hasColor(par1ItemStack);
+	}
+
+	public int getColor(ItemStack par1ItemStack)
+	{
+		return ItemDyes.getColor(par1ItemStack);
+	}
+
+	public void func_82813_b(ItemStack par1ItemStack, int par2)
+	{
+		ItemDyes.setColor(par1ItemStack, par2);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (the game and its mod loader): only what the mods call. */
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+}
