@@ -691,15 +691,15 @@ public class NoMetaColorfulRecipes {
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151022_W), Blocks.field_150360_v, new ItemStack(mod.lbluechainlegs));
 			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151029_X), Blocks.field_150360_v, new ItemStack(mod.lbluechainboots));
                         
-			GameRegistry.addShapelessRecipe(new ItemStack(mod.pinkhelm), new ItemStack(Items.field_151100_aR,1,9), new ItemStack(Items.field_151020_U));
-			GameRegistry.addShapelessRecipe(new ItemStack(mod.pinkplate), new ItemStack(Items.field_151100_aR,1,9), new ItemStack(Items.field_151023_V));
-			GameRegistry.addShapelessRecipe(new ItemStack(mod.pinklegs), new ItemStack(Items.field_151100_aR,1,9), new ItemStack(Items.field_151022_W));
-			GameRegistry.addShapelessRecipe(new ItemStack(mod.pinkboots), new ItemStack(Items.field_151100_aR,1,9), new ItemStack(Items.field_151029_X));
+			GameRegistry.addShapelessRecipe(new ItemStack(mod.pinkchainhelm), new ItemStack(Items.field_151100_aR,1,9), new ItemStack(Items.field_151020_U));
+			GameRegistry.addShapelessRecipe(new ItemStack(mod.pinkchainplate), new ItemStack(Items.field_151100_aR,1,9), new ItemStack(Items.field_151023_V));
+			GameRegistry.addShapelessRecipe(new ItemStack(mod.pinkchainlegs), new ItemStack(Items.field_151100_aR,1,9), new ItemStack(Items.field_151022_W));
+			GameRegistry.addShapelessRecipe(new ItemStack(mod.pinkchainboots), new ItemStack(Items.field_151100_aR,1,9), new ItemStack(Items.field_151029_X));
                         
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151020_U), Blocks.field_150360_v, new ItemStack(mod.pinkhelm));
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151023_V), Blocks.field_150360_v, new ItemStack(mod.pinkplate));
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151022_W), Blocks.field_150360_v, new ItemStack(mod.pinklegs));
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151029_X), Blocks.field_150360_v, new ItemStack(mod.pinkboots));
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151020_U), Blocks.field_150360_v, new ItemStack(mod.pinkchainhelm));
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151023_V), Blocks.field_150360_v, new ItemStack(mod.pinkchainplate));
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151022_W), Blocks.field_150360_v, new ItemStack(mod.pinkchainlegs));
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151029_X), Blocks.field_150360_v, new ItemStack(mod.pinkchainboots));
                         
 			GameRegistry.addShapelessRecipe(new ItemStack(mod.bluechainhelm), new ItemStack(Items.field_151100_aR,1,4), new ItemStack(Items.field_151020_U));
 			GameRegistry.addShapelessRecipe(new ItemStack(mod.bluechainplate), new ItemStack(Items.field_151100_aR,1,4), new ItemStack(Items.field_151023_V));

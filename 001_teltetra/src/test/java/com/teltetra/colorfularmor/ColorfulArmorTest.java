@@ -93,6 +93,26 @@ class ColorfulArmorTest {
     }
 
     @ParameterizedTest
+    @ValueSource(booleans = {false, true})
+    void pinkDyeAndSpongeMakeAndWashThePinkChainPieces(boolean metadata) throws Exception {
+        Registry mod = launch(config, Side.CLIENT, META + "=" + metadata);
+
+        // chainmail piece, its pink chain piece, the pink iron piece of the same slot
+        Item[][] pieces = {{Items.field_151020_U, Dyable.pinkchainhelm, Dyable.pinkhelm}, {Items.field_151023_V, Dyable.pinkchainplate, Dyable.pinkplate},
+                {Items.field_151022_W, Dyable.pinkchainlegs, Dyable.pinklegs}, {Items.field_151029_X, Dyable.pinkchainboots, Dyable.pinkboots}};
+        for (Item[] piece : pieces) {
+            assertTrue(outputs(mod, piece[1]).anyMatch(r -> takes(r, piece[0]) && takes(r, Items.field_151100_aR)), piece[1].func_77658_a());
+            assertTrue(outputs(mod, piece[0]).anyMatch(r -> takes(r, piece[1])), piece[1].func_77658_a() + " washed");
+            assertFalse(outputs(mod, piece[2]).anyMatch(r -> takes(r, piece[0])), piece[2].func_77658_a());
+            assertFalse(outputs(mod, piece[0]).anyMatch(r -> takes(r, piece[2])), piece[2].func_77658_a() + " washed");
+        }
+    }
+
+    static boolean takes(RecordedRecipe recipe, Item item) {
+        return recipe.inputs.stream().anyMatch(input -> input instanceof ItemStack s && s.func_77973_b() == item);
+    }
+
+    @ParameterizedTest
     @ValueSource(booleans = {true, false})
     void spongeRecipeFollowsTheConfig(boolean craftSponges) throws Exception {
         Registry mod = launch(config, Side.CLIENT, "Enable crafting of sponges=" + craftSponges);
