@@ -1,7 +1,11 @@
 package com.teltetra.random;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class BasicItem extends Item {
 
@@ -16,12 +20,19 @@ public class BasicItem extends Item {
 	{
 		
 		
-				// An item matching none of the four keeps its icon unset.
+				// An item matching none of the five keeps its icon unset.
 				if(this == mod.bdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:bdisk");
 				if(this == mod.pdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:pdisk");
 				if(this == mod.tdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:tdisk");
 				if(this == mod.sdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:sdisk");
+				if(this == mod.wrench) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:wrench");
 		
 	
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	{
+		return ItemDyes.getColorForPass(par1ItemStack, par2);
 	}
 }

@@ -1,6 +1,10 @@
 package com.teltetra.random;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class GearzItem extends Item{
 	/**
@@ -8,6 +12,10 @@ public class GearzItem extends Item{
 	 */
 	public static Random mod = new Random();
 	public static String name = "randomness";
-	
 
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	{
+		return ItemDyes.getColorForPass(par1ItemStack, par2);
+	}
 }

@@ -273,7 +273,7 @@ config.load();
 	    // its icon.
 	    logo = new Item().func_77655_b("logo").func_111206_d("torquetweaks:logo");
 	    GameRegistry.registerItem(logo, "logo");
-	    wrench = new Item().func_77655_b("wrench").func_111206_d("torquetweaks:wrench").func_77637_a(ran);
+	    wrench = new BasicItem().func_77655_b("wrench").func_111206_d("torquetweaks:wrench").func_77637_a(ran);
 	    GameRegistry.registerItem(wrench, "wrench");
 	    
 	  	    invnetherbrick  = new Unbreakable(invnetherbrickID, Material.field_151576_e).func_149711_c(9000F).func_149752_b(6000000F).func_149663_c("UnbreakableNetherBricks").func_149647_a(ran);
@@ -483,17 +483,17 @@ config.load();
 		sdisk = new BasicItem().func_77655_b("sdisk").func_77637_a(ran);
 		GameRegistry.registerItem(sdisk, "sdisk");
 		
-		irongear = new GearzItem().func_77655_b("irongear").func_77637_a(ran);
+		irongear = new GearzItem().func_77655_b("irongear").func_111206_d(GearzItem.name + ":irongear").func_77637_a(ran);
 		GameRegistry.registerItem(irongear, "irongear");
-		goldgear = new GearzItem().func_77655_b("goldgear").func_77637_a(ran);
+		goldgear = new GearzItem().func_77655_b("goldgear").func_111206_d(GearzItem.name + ":goldgear").func_77637_a(ran);
 		GameRegistry.registerItem(goldgear, "goldgear");
-		diamondgear = new GearzItem().func_77655_b("diamondgear").func_77637_a(ran);
+		diamondgear = new GearzItem().func_77655_b("diamondgear").func_111206_d(GearzItem.name + ":diamondgear").func_77637_a(ran);
 		GameRegistry.registerItem(diamondgear, "diamondgear");
-		rgear = new GearzItem().func_77655_b("rgear").func_77637_a(ran);
+		rgear = new GearzItem().func_77655_b("rgear").func_111206_d(GearzItem.name + ":rgear").func_77637_a(ran);
 		GameRegistry.registerItem(rgear, "rgear");
-		ggear = new GearzItem().func_77655_b("ggear").func_77637_a(ran);
+		ggear = new GearzItem().func_77655_b("ggear").func_111206_d(GearzItem.name + ":ggear").func_77637_a(ran);
 		GameRegistry.registerItem(ggear, "ggear");
-		bgear = new GearzItem().func_77655_b("bgear").func_77637_a(ran);
+		bgear = new GearzItem().func_77655_b("bgear").func_111206_d(GearzItem.name + ":bgear").func_77637_a(ran);
 		GameRegistry.registerItem(bgear, "bgear");
 		
 		crystalhelm = (new ObsidArmor(EnumArmorMaterialRainbow, proxy.addArmor("crystalhelm"), 0)).func_77655_b("crystalhelm").func_77637_a(ran);
@@ -505,6 +505,30 @@ config.load();
 		crystalboots = (new ObsidArmor(EnumArmorMaterialRainbow, proxy.addArmor("crystalboots"), 3)).func_77655_b("crystalboots").func_77637_a(ran);
 		GameRegistry.registerItem(crystalboots, "crystalboots");
 			
+		// The pieces the recipes make and take.
+		tingot = new Item().func_77655_b("tingot").func_111206_d("torquetweaks:tingot").func_77637_a(ran);
+		GameRegistry.registerItem(tingot, "tingot");
+		ironplate = new Item().func_77655_b("ironplate").func_111206_d("torquetweaks:ironplate").func_77637_a(ran);
+		GameRegistry.registerItem(ironplate, "ironplate");
+		cwood = new Item().func_77655_b("cwood").func_111206_d("torquetweaks:cwood").func_77637_a(ran);
+		GameRegistry.registerItem(cwood, "cwood");
+		torkDust = new Item().func_77655_b("torkDust").func_111206_d("torquetweaks:torkDust").func_77637_a(ran);
+		GameRegistry.registerItem(torkDust, "torkDust");
+		lumber = new Item().func_77655_b("lumber").func_111206_d("torquetweaks:lumber").func_77637_a(ran);
+		GameRegistry.registerItem(lumber, "lumber");
+		rbtome = new Item().func_77655_b("rbtome").func_111206_d("torquetweaks:rbtome").func_77637_a(ran);
+		GameRegistry.registerItem(rbtome, "rbtome");
+		helioditeingot = new Item().func_77655_b("helioditeingot").func_111206_d("torquetweaks:helioditeingot").func_77637_a(ran);
+		GameRegistry.registerItem(helioditeingot, "helioditeingot");
+		pestle = new Item().func_77655_b("pestle").func_111206_d("torquetweaks:pestle").func_77637_a(ran);
+		GameRegistry.registerItem(pestle, "pestle");
+		pestlemoon = new Item().func_77655_b("pestlemoon").func_111206_d("torquetweaks:pestlemoon").func_77637_a(ran);
+		GameRegistry.registerItem(pestlemoon, "pestlemoon");
+		oreHeliodite = new BasicBlock(Material.field_151576_e).func_149711_c(2F).func_149752_b(10F).func_149663_c("oreHeliodite").func_149647_a(ran);
+		GameRegistry.registerBlock(oreHeliodite, "oreHeliodite");
+		brickHeliodite = new BasicBlock(Material.field_151576_e).func_149711_c(2F).func_149752_b(10F).func_149663_c("brickHeliodite").func_149647_a(ran);
+		GameRegistry.registerBlock(brickHeliodite, "brickHeliodite");
+
 		// Recipes are added last because they read the static item and block fields. Called any
 		// earlier, those fields would still be null.
 		RecipeHandler.addRecipe();

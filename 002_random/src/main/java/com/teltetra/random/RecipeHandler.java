@@ -34,7 +34,7 @@ public class RecipeHandler
 		GameRegistry.addSmelting(Items.field_151078_bh, new ItemStack(Random.tlb), 0.1F);
 		GameRegistry.addSmelting(Blocks.field_150351_n, new ItemStack(Random.concrete), 0.1F);
 		GameRegistry.addSmelting(Items.field_151110_aK, new ItemStack(Random.egg), 0.1F);
-		GameRegistry.addSmelting(Random.torkDust, new ItemStack(Random.tingot), 0.1F);
+		GameRegistry.addSmelting(Random.torkDust, new ItemStack(Random.tingot, 1, 7), 0.1F);
 		
 		// Vanilla matching ignores the count on an ingredient stack, so the 9 here has no effect.
 		// Each slot consumes one lumber, and the grid gives 3 cwood at damage 4.

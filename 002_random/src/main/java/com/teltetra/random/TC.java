@@ -1,5 +1,8 @@
 package com.teltetra.random;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
@@ -23,5 +26,11 @@ public class TC extends ItemFood {
 	public void func_94581_a(IIconRegister par1IconRegister)
 	{
 		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:torkacola");
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	{
+		return ItemDyes.getColorForPass(par1ItemStack, par2);
 	}
 }
