@@ -38,9 +38,8 @@ public class DyedArmor extends ItemArmor {
             return Items.field_151045_i == item.func_77973_b() || super.func_82789_a(armor, item);
     	}
     	
-        // For any material other than IRON, CHAIN, GOLD or DIAMOND, the superclass is never asked.
-        // The result is then true only when item is null.
-        return item == null;
+        // Any other material is handed on to the superclass check as well.
+        return super.func_82789_a(armor, item);
     }
     /**
      * Each DyedArmor instance builds its own Dyable. onArmorTick reads the set pieces and the

@@ -1,5 +1,6 @@
 package com.teltetra.colorfultools;
 
+import java.util.Collections;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -7,6 +8,7 @@ import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemTier;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
@@ -22,11 +24,12 @@ public class ItemList extends ToolItem {
     /**
      * These three statics are read only when the constructor runs. Each new ItemList gets whatever
      * values they hold at that moment. Changing a field afterwards does not alter the damage, tier
-     * or block set already handed to an item that was built earlier.
+     * or block set already handed to an item that was built earlier. They start at the wood tier,
+     * the first of every group below, and an empty block set.
      */
     private static float attackDamage;
-    private static IItemTier tier;
-    private static Set<Block> effectiveBlocks;
+    private static IItemTier tier = ItemTier.WOOD;
+    private static Set<Block> effectiveBlocks = Collections.emptySet();
 
     /**
      * Builds a tool from the shared statics above plus the given properties. Every instance made

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class RandomPlants extends BlockBush {
 	
 	/**
-	 * Static, so every RandomPlants instance shares whichever world was stored first.
+	 * Static, so every RandomPlants instance shares the world a plant was last added to or ticked in.
 	 */
 	protected static World theWorld;
 	
@@ -45,12 +45,11 @@ public class RandomPlants extends BlockBush {
 	
 	public void onBlockAdded(World world, int x, int y, int z){
 		
-		// Stores only the first world seen; later worlds never replace it.
-		if(this.theWorld == null){this.theWorld = world;}
+		this.theWorld = world;
 		}
 	
 	public void updateTick(World world, int x, int y, int z, Random rand){
-		if(this.theWorld == null){this.theWorld = world;}
+		this.theWorld = world;
 		
 		int lightVal = this.getLightValue((IBlockAccess)null, x, y, z);
 		

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public class GlowShroom extends BlockFlower
 {
 	/**
-	 * Static, so all instances in every world share it. The first world stored is never replaced.
+	 * Static, so all instances share it: the world the block was last added to or ticked in.
 	 */
 	protected static World theWorld = null;
 	private IIcon[] field_149861_N;
@@ -53,10 +53,7 @@ public class GlowShroom extends BlockFlower
 	@Override
 	public void func_149726_b(World world, int i, int j, int k)
 	{
-		if (GlowShroom.theWorld == null)
-		{
-			GlowShroom.theWorld = world;
-		}
+		GlowShroom.theWorld = world;
 		// Schedules this block again after 600. The tick method reschedules with the same delay,
 		// so the cycle continues while the block stays.
 		world.func_147464_a(i, j, k, this, 600);
@@ -64,10 +61,7 @@ public class GlowShroom extends BlockFlower
 	
 	public void func_149674_a(World world, int i, int j, int k, java.util.Random random)
 	{
-		if (GlowShroom.theWorld == null)
-		{
-			GlowShroom.theWorld = world;
-		}
+		GlowShroom.theWorld = world;
 		this.getLightValue((IBlockAccess) null, i, j, k);
 		world.func_147464_a(i, j, k, this, 600);
 	}

@@ -65,12 +65,12 @@ public abstract class ItemDyes implements IRecipe {
 	}
 
 	/**
-	 * White for a stack with no tag, 10511680 for a tag without a colour, as the obsidian tools.
+	 * White for a stack with no tag or a tag without a colour, as the obsidian tools.
 	 */
 	public static int getColor(ItemStack stack)
 	{
 		NBTTagCompound display = stack.func_77942_o() ? stack.func_77978_p().func_74775_l("display") : null;
-		return display == null ? 16777215 : (display.func_74764_b("color") ? display.func_74762_e("color") : 10511680);
+		return display == null ? 16777215 : (display.func_74764_b("color") ? display.func_74762_e("color") : 16777215);
 	}
 
 	public static void setColor(ItemStack stack, int color)

@@ -62,7 +62,7 @@ public class LightTile extends Block {
     
 	protected boolean canPlaceBlockOn(Block block)
     {
-        return block != Random.lighttile || block != Random.yellowlighttile;
+        return block != Random.lighttile && block != Random.yellowlighttile;
     }
 	
 	

@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 public class MoonBloom extends BlockFlower
 {
 	/**
-	 * Static: shared by all instances and worlds, and only the first world stored is kept.
+	 * Static: shared by all instances; the world the block was last added to or ticked in.
 	 */
 	protected static World theWorld = null;
 	public MoonBloom(int type)
@@ -44,10 +44,7 @@ public class MoonBloom extends BlockFlower
 	@Override
 	public void func_149726_b(World world, int i, int j, int k)
 	{
-		if (MoonBloom.theWorld == null)
-		{
-			MoonBloom.theWorld = world;
-		}
+		MoonBloom.theWorld = world;
 		// Delay of 600. func_149674_a schedules again with the same delay, so the cycle keeps
 		// running.
 		world.func_147464_a(i, j, k, this, 600);
@@ -55,10 +52,7 @@ public class MoonBloom extends BlockFlower
 	
 	public void func_149674_a(World world, int i, int j, int k, java.util.Random random)
 	{
-		if (MoonBloom.theWorld == null)
-		{
-			MoonBloom.theWorld = world;
-		}
+		MoonBloom.theWorld = world;
 		this.getLightValue((IBlockAccess) null, i, j, k);
 		world.func_147464_a(i, j, k, this, 600);
 	}

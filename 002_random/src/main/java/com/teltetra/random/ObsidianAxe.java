@@ -15,10 +15,9 @@ public class ObsidianAxe extends ItemAxe
 {
     public static final Block[] blocksEffectiveAgainst = new Block[]{Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150486_ae, Blocks.field_150333_U, Blocks.field_150423_aK, Blocks.field_150428_aP};
      /**
-      * Static and overwritten by every constructor, so getToolMaterial returns the material of the
-      * most recently built axe for all instances.
+      * Set by the constructor, so getToolMaterial returns each axe's own material.
       */
-     static ToolMaterial obsSword;
+     ToolMaterial obsSword;
      
     public ObsidianAxe(ToolMaterial par1EnumToolMaterial)
     {
@@ -92,7 +91,7 @@ public class ObsidianAxe extends ItemAxe
 	 {
 	     NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
 
-	     // A stack with no tag gives white. A tag without a "color" entry gives 10511680 instead.
+	     // A stack with no tag gives white, and so does a tag without a "color" entry.
 	     if (nbttagcompound == null)
 	     {
 	         return 16777215;
@@ -100,7 +99,7 @@ public class ObsidianAxe extends ItemAxe
 	     else
 	     {
 	         NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
-	         return nbttagcompound1 == null ? 10511680 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 10511680);
+	         return nbttagcompound1 == null ? 16777215 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 16777215);
 	     }
 	 }
 

@@ -110,13 +110,13 @@ public class ObsidianPick extends ItemPickaxe {
 	public int getColor(ItemStack p_82814_1_) {
 		NBTTagCompound nbttagcompound = p_82814_1_.func_77978_p();
 
-		// A stack with no compound yields 16777215, but a compound lacking "display" or "color"
-		// yields 10511680, so the two defaults differ.
+		// A stack with no compound and a compound lacking "display" or "color" both yield
+		// 16777215.
 		if (nbttagcompound == null) {
 			return 16777215;
 		} else {
 			NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
-			return nbttagcompound1 == null ? 10511680 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 10511680);
+			return nbttagcompound1 == null ? 16777215 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 16777215);
 		}
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ObsidianSword extends ItemSword {
-    static ToolMaterial obsSword;
+    ToolMaterial obsSword;
 
     public ObsidianSword(ToolMaterial par2EnumToolMaterial) {
         super(par2EnumToolMaterial);
@@ -81,13 +81,12 @@ public class ObsidianSword extends ItemSword {
 	public int getColor(ItemStack p_82814_1_) {
 		NBTTagCompound nbttagcompound = p_82814_1_.func_77978_p();
 
-		// A missing compound yields 16777215, while a compound without a color entry yields
-		// 10511680.
+		// A missing compound and a compound without a color entry both yield 16777215.
 		if (nbttagcompound == null) {
 			return 16777215;
 		} else {
 			NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
-			return nbttagcompound1 == null ? 10511680 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 10511680);
+			return nbttagcompound1 == null ? 16777215 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 16777215);
 		}
 	}
 
