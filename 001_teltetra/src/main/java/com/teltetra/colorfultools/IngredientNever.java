@@ -23,7 +23,7 @@ public class IngredientNever extends Ingredient {
     }
 
     @Override
-    public boolean test(@Nullable ItemStack p_test_1_) {
+    public boolean test(@Nullable ItemStack stack) {
         // Rejects every stack, including null.
         return false;
     }

@@ -19,25 +19,25 @@ public class ObsidianPick extends ItemPickaxe {
 
 	public static final Block[] blocksEffectiveAgainst = new Block[] {Blocks.field_150347_e, Blocks.field_150334_T, Blocks.field_150333_U, Blocks.field_150348_b, Blocks.field_150322_A, Blocks.field_150341_Y, Blocks.field_150366_p, Blocks.field_150339_S, Blocks.field_150365_q, Blocks.field_150340_R, Blocks.field_150352_o, Blocks.field_150482_ag, Blocks.field_150484_ah, Blocks.field_150432_aD, Blocks.field_150424_aL, Blocks.field_150369_x, Blocks.field_150368_y, Blocks.field_150450_ax, Blocks.field_150439_ay, Blocks.field_150448_aq, Blocks.field_150319_E, Blocks.field_150318_D, Blocks.field_150408_cc };
 
-	public ObsidianPick(ToolMaterial p_i45348_1_) {
-		super(p_i45348_1_);
+	public ObsidianPick(ToolMaterial material) {
+		super(material);
 	}
 
 	/**
 	 * The first block matched decides by harvest level. A block that matches none of the listed
 	 * blocks falls through to the material test, so the level is ignored for those blocks.
 	 */
-	public boolean func_150897_b(Block p_150897_1_) {
+	public boolean func_150897_b(Block block) {
 		// Only a level of exactly 3 passes for this block; any higher level returns false.
-		if(p_150897_1_ == Blocks.field_150343_Z)
+		if(block == Blocks.field_150343_Z)
 			return this.field_77862_b.func_77996_d() == 3;
-		else if(p_150897_1_ != Blocks.field_150484_ah && p_150897_1_ != Blocks.field_150482_ag)
-			if(p_150897_1_ != Blocks.field_150412_bA && p_150897_1_ != Blocks.field_150475_bE)
-				if(p_150897_1_ != Blocks.field_150340_R && p_150897_1_ != Blocks.field_150352_o)
-					if(p_150897_1_ != Blocks.field_150339_S && p_150897_1_ != Blocks.field_150366_p)
-						if(p_150897_1_ != Blocks.field_150368_y && p_150897_1_ != Blocks.field_150369_x)
-							if(p_150897_1_ != Blocks.field_150450_ax && p_150897_1_ != Blocks.field_150439_ay)
-								return p_150897_1_.func_149688_o() == Material.field_151576_e?true:(p_150897_1_.func_149688_o() == Material.field_151573_f?true:p_150897_1_.func_149688_o() == Material.field_151574_g);
+		else if(block != Blocks.field_150484_ah && block != Blocks.field_150482_ag)
+			if(block != Blocks.field_150412_bA && block != Blocks.field_150475_bE)
+				if(block != Blocks.field_150340_R && block != Blocks.field_150352_o)
+					if(block != Blocks.field_150339_S && block != Blocks.field_150366_p)
+						if(block != Blocks.field_150368_y && block != Blocks.field_150369_x)
+							if(block != Blocks.field_150450_ax && block != Blocks.field_150439_ay)
+								return block.func_149688_o() == Material.field_151576_e?true:(block.func_149688_o() == Material.field_151573_f?true:block.func_149688_o() == Material.field_151574_g);
 							else
 								return this.field_77862_b.func_77996_d() >= 2;
 						else
@@ -56,8 +56,8 @@ public class ObsidianPick extends ItemPickaxe {
 	 * Blocks of the three listed materials get field_77864_a directly. All other blocks defer to
 	 * the superclass calculation.
 	 */
-	public float func_150893_a(ItemStack p_150893_1_, Block p_150893_2_) {
-		return p_150893_2_.func_149688_o() != Material.field_151573_f && p_150893_2_.func_149688_o() != Material.field_151574_g && p_150893_2_.func_149688_o() != Material.field_151576_e?super.func_150893_a(p_150893_1_, p_150893_2_):this.field_77864_a;
+	public float func_150893_a(ItemStack stack, Block block) {
+		return block.func_149688_o() != Material.field_151573_f && block.func_149688_o() != Material.field_151574_g && block.func_149688_o() != Material.field_151576_e?super.func_150893_a(stack, block):this.field_77864_a;
 	}
 	
 	public void func_94581_a(IIconRegister par1IconRegister) {
@@ -71,21 +71,21 @@ public class ObsidianPick extends ItemPickaxe {
 		}
 	}
 
-	public int func_77626_a(ItemStack p_77626_1_)
+	public int func_77626_a(ItemStack stack)
 	{
-		/**+
+		/**
 		 * Returns the number of ticks required to use this item.
 		 */
 		return 1000;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack p_82790_1_, int p_82790_2_) {
+	public int func_82790_a(ItemStack stack, int pass) {
 		// Any pass above 0 returns 16777215; only pass 0 uses the stack's stored color.
-		if (p_82790_2_ > 0) {
+		if (pass > 0) {
 			return 16777215;
 		} else {
-			int j = this.getColor(p_82790_1_);
+			int j = this.getColor(stack);
 
 			// A negative stored color is replaced, so this method never returns a negative value.
 			if (j < 0) {
@@ -96,19 +96,19 @@ public class ObsidianPick extends ItemPickaxe {
 		}
 	}
 
-	/**+
+	/**
 	 * Return whether the specified ItemStack has a color.
 	 */
-	public boolean hasColor(ItemStack p_77806_1_) {
+	public boolean hasColor(ItemStack stack) {
 		// The first test must pass before func_77978_p() is dereferenced.
-		return !p_77806_1_.func_77942_o() ? false : (!p_77806_1_.func_77978_p().func_74764_b("display") ? false : p_77806_1_.func_77978_p().func_74775_l("display").func_74764_b("color"));
+		return !stack.func_77942_o() ? false : (!stack.func_77978_p().func_74764_b("display") ? false : stack.func_77978_p().func_74775_l("display").func_74764_b("color"));
 	}
 
-	/**+
+	/**
 	 * Return color value for the specified ItemStack.
 	 */
-	public int getColor(ItemStack p_82814_1_) {
-		NBTTagCompound nbttagcompound = p_82814_1_.func_77978_p();
+	public int getColor(ItemStack stack) {
+		NBTTagCompound nbttagcompound = stack.func_77978_p();
 
 		// A stack with no compound and a compound lacking "display" or "color" both yield
 		// 16777215.
@@ -120,16 +120,16 @@ public class ObsidianPick extends ItemPickaxe {
 		}
 	}
 
-	/**+
+	/**
 	 * Sets the color of the specified ItemStack.
 	 */
-	public void func_82813_b(ItemStack p_82813_1_, int p_82813_2_) {
-		NBTTagCompound nbttagcompound = p_82813_1_.func_77978_p();
+	public void func_82813_b(ItemStack stack, int color) {
+		NBTTagCompound nbttagcompound = stack.func_77978_p();
 
 		// A compound is created and attached here so the color has somewhere to be stored.
 		if (nbttagcompound == null) {
 			nbttagcompound = new NBTTagCompound();
-			p_82813_1_.func_77982_d(nbttagcompound);
+			stack.func_77982_d(nbttagcompound);
 		}
 
 		NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
@@ -141,7 +141,7 @@ public class ObsidianPick extends ItemPickaxe {
 			nbttagcompound.func_74782_a("display", nbttagcompound1);
 		}
 
-		nbttagcompound1.func_74768_a("color", p_82813_2_);
+		nbttagcompound1.func_74768_a("color", color);
 	}
 
 }

@@ -23,18 +23,18 @@ public class ObsidianSword extends ItemSword {
     	return obsSword;
     }
 
-    /**+
+    /**
      * returns the action that specifies what animation to play when the
      * items is being used
      */
-    public EnumAction func_77661_b(ItemStack p_77661_1_) {
+    public EnumAction func_77661_b(ItemStack stack) {
         return EnumAction.block;
     }
 
-    /**+
+    /**
      * How long it takes to use or consume an item
      */
-    public int func_77626_a(ItemStack p_77626_1_) {
+    public int func_77626_a(ItemStack stack) {
         return 1000;
     }
     
@@ -51,13 +51,13 @@ public class ObsidianSword extends ItemSword {
     }
 
 	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack p_82790_1_, int p_82790_2_) {
+	public int func_82790_a(ItemStack stack, int pass) {
 		// Any pass above 0 returns 16777215; only pass 0 reads the stored color, and a negative
 		// value is replaced by the same constant.
-		if (p_82790_2_ > 0) {
+		if (pass > 0) {
 			return 16777215;
 		} else {
-			int j = this.getColor(p_82790_1_);
+			int j = this.getColor(stack);
 
 			if (j < 0) {
 				j = 16777215;
@@ -67,19 +67,19 @@ public class ObsidianSword extends ItemSword {
 		}
 	}
 
-	/**+
+	/**
 	 * Return whether the specified ItemStack has a color.
 	 */
-	public boolean hasColor(ItemStack p_77806_1_) {
+	public boolean hasColor(ItemStack stack) {
 		// The first test must pass before func_77978_p() is dereferenced.
-		return !p_77806_1_.func_77942_o() ? false : (!p_77806_1_.func_77978_p().func_74764_b("display") ? false : p_77806_1_.func_77978_p().func_74775_l("display").func_74764_b("color"));
+		return !stack.func_77942_o() ? false : (!stack.func_77978_p().func_74764_b("display") ? false : stack.func_77978_p().func_74775_l("display").func_74764_b("color"));
 	}
 
-	/**+
+	/**
 	 * Return color value for the specified ItemStack.
 	 */
-	public int getColor(ItemStack p_82814_1_) {
-		NBTTagCompound nbttagcompound = p_82814_1_.func_77978_p();
+	public int getColor(ItemStack stack) {
+		NBTTagCompound nbttagcompound = stack.func_77978_p();
 
 		// A missing compound and a compound without a color entry both yield 16777215.
 		if (nbttagcompound == null) {
@@ -90,16 +90,16 @@ public class ObsidianSword extends ItemSword {
 		}
 	}
 
-	/**+
+	/**
 	 * Sets the color of the specified ItemStack.
 	 */
-	public void func_82813_b(ItemStack p_82813_1_, int p_82813_2_) {
-		NBTTagCompound nbttagcompound = p_82813_1_.func_77978_p();
+	public void func_82813_b(ItemStack stack, int color) {
+		NBTTagCompound nbttagcompound = stack.func_77978_p();
 
 		// A compound is attached here so the color can be stored on a bare stack.
 		if (nbttagcompound == null) {
 			nbttagcompound = new NBTTagCompound();
-			p_82813_1_.func_77982_d(nbttagcompound);
+			stack.func_77982_d(nbttagcompound);
 		}
 
 		NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
@@ -110,6 +110,6 @@ public class ObsidianSword extends ItemSword {
 			nbttagcompound.func_74782_a("display", nbttagcompound1);
 		}
 
-		nbttagcompound1.func_74768_a("color", p_82813_2_);
+		nbttagcompound1.func_74768_a("color", color);
 	}
 }

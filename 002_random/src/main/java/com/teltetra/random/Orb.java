@@ -32,70 +32,70 @@ public class Orb extends Item {
 		this.func_77627_a(true);
 	}
 
-	/**+
+	/**
 	 * Gets an icon index based on an item's damage value
 	 */
-	public IIcon func_77617_a(int p_77617_1_) {
+	public IIcon func_77617_a(int damage) {
 		// Out-of-range damage values are clamped: 5 gives icon 1, and -3 gives icon 0.
-		int j = MathHelper.func_76125_a(p_77617_1_, 0, 1);
+		int j = MathHelper.func_76125_a(damage, 0, 1);
 		return this.icons[j];
 	}
 
-	/**+
+	/**
 	 * Returns the unlocalized name of this item.
 	 */
-	public String func_77667_c(ItemStack p_77667_1_) {
-		int i = MathHelper.func_76125_a(p_77667_1_.func_77960_j(), 0, 1);
+	public String func_77667_c(ItemStack stack) {
+		int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 1);
 		return super.func_77658_a() + "." + itemMetaNames[i];
 	}
 
-	/**+
+	/**
 	 * returns a list of items with the same ID, but different meta
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_150895_a(Item p_150895_1_, CreativeTabs p_150895_2_, List p_150895_3_) {
+	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		if (this.field_77787_bX) {
 			// The count of 2 must match the length of the name arrays.
 			for (int j = 0; j < 2; ++j) {
-				p_150895_3_.add(new ItemStack(p_150895_1_, 1, j));
+				list.add(new ItemStack(item, 1, j));
 			}
 		} else {
-			p_150895_3_.add(new ItemStack(p_150895_1_, 1, 0));
+			list.add(new ItemStack(item, 1, 0));
 		}
 
 	}
 
-	/**+
+	/**
 	 * Retrieves the image of Item from the TextureMap
 	 */
-	public void func_94581_a(IIconRegister p_94581_1_) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		// The icon array is sized from item_a, so each name gets exactly one slot.
 		this.icons = new IIcon[this.item_a.length];
 
 		for (int i = 0; i < this.item_a.length; ++i) {
-			this.icons[i] = p_94581_1_.func_94245_a("manip:" + this.item_a[i]);
+			this.icons[i] = iconRegister.func_94245_a("manip:" + this.item_a[i]);
 		}
 
 	}
 	
-	public boolean func_77648_a(ItemStack p_77648_1_, EntityPlayer p_77648_2_, World p_77648_3_,
-			int p_77648_4_, int p_77648_5_, int p_77648_6_, int p_77648_7_, float p_77648_8_, float p_77648_9_, float p_77648_10_) {
-		Block block = p_77648_3_.func_147439_a(p_77648_4_, p_77648_5_, p_77648_6_);
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world,
+			int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		Block block = world.func_147439_a(x, y, z);
 
-		Item item = p_77648_1_.func_77973_b();
+		Item item = stack.func_77973_b();
 		if (item == Random.orb) {
 			if (block == Blocks.field_150354_m) {
 				// The block replacement runs only when field_72995_K is false.
-				if (!p_77648_3_.field_72995_K) {
+				if (!world.field_72995_K) {
 					// Yaw is converted to quarter turns and masked to 0..3. For example, 90 gives
 					// floor(1.0 + 0.5) = 1.
-					int playerFacing = MathHelper.func_76128_c((double) (p_77648_2_.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int playerFacing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					if (playerFacing == 3 || playerFacing == 1) {
-						for (int y = 1; y < 5; ++y) {
-							for (int orz = -1; orz < 2; ++orz) {
+						for (int dy = 1; dy < 5; ++dy) {
+							for (int dz = -1; dz < 2; ++dz) {
 							}
 						}
-						p_77648_3_.func_147449_b(p_77648_4_, p_77648_5_, p_77648_6_, Blocks.field_150348_b);
+						world.func_147449_b(x, y, z, Blocks.field_150348_b);
 					}
 				}
 			}

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 
 public class TorqueGear extends ItemArmor {
 
-	public TorqueGear(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+	public TorqueGear(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 	}
 
 	public static String name = "torquetweaks";
@@ -17,8 +17,8 @@ public class TorqueGear extends ItemArmor {
 	 * Goggles, plate and boots share torque_1.png, and legs use torque_2.png. Any other item gets
 	 * null.
 	 */
-	public String getArmorTexture(ItemStack p_77658_1_, Entity p_77658_2_, int p_77658_3_, String p_77658_4_) {
-		return p_77658_1_.func_77973_b() != Random.torqueHelm && p_77658_1_.func_77973_b() != Random.torquePlate && p_77658_1_.func_77973_b() != Random.torqueBoots ? (p_77658_1_.func_77973_b() == Random.torqueLegs ? name + ":textures/models/armor/torque_2.png" : null) : name + ":textures/models/armor/torque_1.png";
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return stack.func_77973_b() != Random.torqueHelm && stack.func_77973_b() != Random.torquePlate && stack.func_77973_b() != Random.torqueBoots ? (stack.func_77973_b() == Random.torqueLegs ? name + ":textures/models/armor/torque_2.png" : null) : name + ":textures/models/armor/torque_1.png";
 	}
 
 	public void func_94581_a(IIconRegister par1IconRegister)

@@ -16,8 +16,8 @@ public class WoodArmor extends ItemArmor {
 
 	public final boolean dyeable;
 
-	public WoodArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_, boolean dyeable) {
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+	public WoodArmor(ArmorMaterial material, int renderIndex, int armorType, boolean dyeable) {
+		super(material, renderIndex, armorType);
 		this.dyeable = dyeable;
 	}
 
@@ -26,8 +26,8 @@ public class WoodArmor extends ItemArmor {
 	/**
 	 * Helmet, plate and boots share wood_1.png, and legs use wood_2.png. Any other item gets null.
 	 */
-	public String getArmorTexture(ItemStack p_77658_1_, Entity p_77658_2_, int p_77658_3_, String p_77658_4_) {
-		return p_77658_1_.func_77973_b() != Random.woodHelm && p_77658_1_.func_77973_b() != Random.woodPlate && p_77658_1_.func_77973_b() != Random.woodBoots ? (p_77658_1_.func_77973_b() == Random.woodLegs ? name + ":textures/models/armor/wood_2.png" : null) : name + ":textures/models/armor/wood_1.png";
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return stack.func_77973_b() != Random.woodHelm && stack.func_77973_b() != Random.woodPlate && stack.func_77973_b() != Random.woodBoots ? (stack.func_77973_b() == Random.woodLegs ? name + ":textures/models/armor/wood_2.png" : null) : name + ":textures/models/armor/wood_1.png";
 	}
 
 	public void func_94581_a(IIconRegister par1IconRegister)
