@@ -5,9 +5,9 @@ public class CommonProxyDyable {
 	public void registerRenderThings(){}
 	
 	/**
-	 * Always returns 0 and never reads par1.
+	 * Always returns 0 and never reads armor.
 	 */
-	public int addArmor(String par1){
+	public int addArmor(String armor){
 		
 		return 0;
 		

@@ -7,9 +7,9 @@ public class CommonProxyCA {
 		}
 	
 	/**
-	 * Always returns 0 and never reads par1.
+	 * Always returns 0 and never reads armor.
 	 */
-	public int addArmor(String par1){
+	public int addArmor(String armor){
 		
 		return 0;
 		

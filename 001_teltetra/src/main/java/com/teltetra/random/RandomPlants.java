@@ -18,13 +18,13 @@ public class RandomPlants extends BlockBush {
 	private int field_149862_O;
 	
 	/**
-	 * par1 is stored unchanged in field_149862_O.
+	 * type is stored unchanged in field_149862_O.
 	 */
-	public RandomPlants(int par1){
+	public RandomPlants(int type){
 		
 		super(Material.field_151585_k);
 		
-		this.field_149862_O = par1;
+		this.field_149862_O = type;
 		
 		func_149672_a(field_149779_h);
 		

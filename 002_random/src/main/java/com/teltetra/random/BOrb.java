@@ -19,9 +19,9 @@ public class BOrb extends Item {
 		this.func_77656_e(100);
 	}
 	
-	public void func_94581_a(IIconRegister par1IconRegister) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		
-		this.field_77791_bV = par1IconRegister.func_94245_a("manip:banishorb");
+		this.field_77791_bV = iconRegister.func_94245_a("manip:banishorb");
 	}
 	
 	/**

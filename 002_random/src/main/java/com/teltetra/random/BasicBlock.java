@@ -30,13 +30,13 @@ public class BasicBlock extends Block {
     
 	@SideOnly(Side.CLIENT)
 
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		// Checks are by identity, so an instance not listed here never gets an icon assigned.
-		if (this == Random.comp1)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:comp1");
-		if (this == Random.comp2)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:comp2");
-		if (this == Random.comp3)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:comp3");
-		if (this == Random.tdBlock)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:tdblock");
+		if (this == Random.comp1)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:comp1");
+		if (this == Random.comp2)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:comp2");
+		if (this == Random.comp3)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:comp3");
+		if (this == Random.tdBlock)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:tdblock");
 				
 	}
 }

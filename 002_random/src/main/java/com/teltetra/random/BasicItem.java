@@ -16,23 +16,23 @@ public class BasicItem extends Item {
 	 */
 	public static Random mod = new Random(); 	
 	
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		
 		
 				// An item matching none of the five keeps its icon unset.
-				if(this == mod.bdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:bdisk");
-				if(this == mod.pdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:pdisk");
-				if(this == mod.tdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:tdisk");
-				if(this == mod.sdisk) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:sdisk");
-				if(this == mod.wrench) this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:wrench");
+				if(this == mod.bdisk) this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:bdisk");
+				if(this == mod.pdisk) this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:pdisk");
+				if(this == mod.tdisk) this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:tdisk");
+				if(this == mod.sdisk) this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:sdisk");
+				if(this == mod.wrench) this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:wrench");
 		
 	
 	}
 
 	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	public int func_82790_a(ItemStack stack, int pass)
 	{
-		return ItemDyes.getColorForPass(par1ItemStack, par2);
+		return ItemDyes.getColorForPass(stack, pass);
 	}
 }

@@ -14,8 +14,8 @@ public class GearzItem extends Item{
 	public static String name = "randomness";
 
 	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	public int func_82790_a(ItemStack stack, int pass)
 	{
-		return ItemDyes.getColorForPass(par1ItemStack, par2);
+		return ItemDyes.getColorForPass(stack, pass);
 	}
 }

@@ -95,7 +95,7 @@ public class GlowShroom extends BlockFlower
     /**
      * No collision box.
      */
-    public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         return null;
     }
@@ -123,10 +123,10 @@ public class GlowShroom extends BlockFlower
 	}
 	@SideOnly(Side.CLIENT)
 
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		
-		this.field_149761_L = par1IconRegister.func_94245_a("prismatica:glowshroom");
+		this.field_149761_L = iconRegister.func_94245_a("prismatica:glowshroom");
 		
 	}
 

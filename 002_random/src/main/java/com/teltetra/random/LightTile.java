@@ -38,10 +38,10 @@ public class LightTile extends Block {
      * is the only chance you get to register icons.
      */
 
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		
-		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:lighttile");
+		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:lighttile");
 		
 	}
 

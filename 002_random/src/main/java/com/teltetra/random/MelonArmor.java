@@ -78,12 +78,12 @@ public String getArmorTexture(ItemStack stack, Entity entity, int slot, String t
  * is the only chance you get to register icons.
  */
 
-public void func_94581_a(IIconRegister par1IconRegister)
+public void func_94581_a(IIconRegister iconRegister)
 {
 		// Identity checks; an instance matching none keeps its icon unset.
-		if (this == Random.melonhelm)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:melonhelm");
-		if (this == Random.melonplate)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:melonplate");
-		if (this == Random.melonlegs)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:melonlegs");
-		if (this == Random.melonboots)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:melonboots");
+		if (this == Random.melonhelm)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:melonhelm");
+		if (this == Random.melonplate)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:melonplate");
+		if (this == Random.melonlegs)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:melonlegs");
+		if (this == Random.melonboots)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:melonboots");
 }
 }

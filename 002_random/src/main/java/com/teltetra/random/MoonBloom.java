@@ -86,7 +86,7 @@ public class MoonBloom extends BlockFlower
     /**
      * No collision box.
      */
-    public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         // Returning null gives the plant no collision box.
         return null;
@@ -115,10 +115,10 @@ public class MoonBloom extends BlockFlower
 	}
 	@SideOnly(Side.CLIENT)
 
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
 		
-		this.field_149761_L = par1IconRegister.func_94245_a("prismatica:glowbloom");
+		this.field_149761_L = iconRegister.func_94245_a("prismatica:glowbloom");
 		
 		
 	}

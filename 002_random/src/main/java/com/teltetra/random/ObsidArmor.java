@@ -45,17 +45,17 @@ public class ObsidArmor extends ItemArmor
 	 * is the only chance you get to register icons.
 	 */
 
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 			// The eight checks cover both sets. An instance matching none keeps its icon unset.
-			if (this == Random.obsidianhelm)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidhelm");
-			if (this == Random.obsidianplate)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidplate");
-			if (this == Random.obsidianlegs)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidlegs");
-			if (this == Random.obsidianboots)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidboots");
-			if (this == Random.crystalhelm)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:cryshelm");
-			if (this == Random.crystalplate)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:crysplate");
-			if (this == Random.crystallegs)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:cryslegs");
-			if (this == Random.crystalboots)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:crysboots");
+			if (this == Random.obsidianhelm)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:obsidhelm");
+			if (this == Random.obsidianplate)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:obsidplate");
+			if (this == Random.obsidianlegs)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:obsidlegs");
+			if (this == Random.obsidianboots)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:obsidboots");
+			if (this == Random.crystalhelm)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:cryshelm");
+			if (this == Random.crystalplate)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:crysplate");
+			if (this == Random.crystallegs)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:cryslegs");
+			if (this == Random.crystalboots)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:crysboots");
 	}
 
 }

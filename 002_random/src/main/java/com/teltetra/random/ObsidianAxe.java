@@ -19,17 +19,17 @@ public class ObsidianAxe extends ItemAxe
       */
      ToolMaterial obsSword;
      
-    public ObsidianAxe(ToolMaterial par1EnumToolMaterial)
+    public ObsidianAxe(ToolMaterial material)
     {
-    	super(par1EnumToolMaterial);
-    	obsSword = par1EnumToolMaterial;
+    	super(material);
+    	obsSword = material;
     	
     }
     
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
 	{
-			if (this == Random.obsidianaxe)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidaxe");
-			if (this == Random.quartzaxe)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzaxe");
+			if (this == Random.obsidianaxe)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:obsidaxe");
+			if (this == Random.quartzaxe)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:quartzaxe");
 	}
     
 	public ToolMaterial getToolMaterial() {
@@ -37,7 +37,7 @@ public class ObsidianAxe extends ItemAxe
 	return obsSword;	
 	}
 	@Override
-    public int func_77626_a(ItemStack par1ItemStack)
+    public int func_77626_a(ItemStack stack)
     {
         // Fixed at 1000 for every stack.
         return 1000;
@@ -50,17 +50,17 @@ public class ObsidianAxe extends ItemAxe
 	  * Returns the stored colour for the first render pass and white for the others.
 	  */
 	 @Override
-	 public int func_82790_a(ItemStack par1ItemStack, int par2)
+	 public int func_82790_a(ItemStack stack, int pass)
 	 {
 	     // Every pass above 0 gets 16777215 (0xFFFFFF, white). Pass 0 uses the stored colour, and
 	     // a negative value falls back to white.
-	     if (par2 > 0)
+	     if (pass > 0)
 	     {
 	         return 16777215;
 	     }
 	     else
 	     {
-	         int j = this.getColor(par1ItemStack);
+	         int j = this.getColor(stack);
 
 	         if (j < 0)
 	         {
@@ -71,25 +71,25 @@ public class ObsidianAxe extends ItemAxe
 	     }
 	 }
 
-	 public boolean hasColor(ItemStack par1ItemStack)
+	 public boolean hasColor(ItemStack stack)
 	 {
 	     // With no tag there is no colour. With a tag, there is a colour only if "display" exists
 	     // and holds "color".
-	     if (!par1ItemStack.func_77942_o())
+	     if (!stack.func_77942_o())
 	     {
 	         return false;
 	     }
 	     else
 	     {
-	         NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
+	         NBTTagCompound nbttagcompound = stack.func_77978_p();
 	         return !nbttagcompound.func_74764_b("display") ? false : nbttagcompound.func_74775_l("display").func_74764_b("color");
 	     }
 	 }
 	 
 	 
-	 public int getColor(ItemStack par1ItemStack)
+	 public int getColor(ItemStack stack)
 	 {
-	     NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
+	     NBTTagCompound nbttagcompound = stack.func_77978_p();
 
 	     // A stack with no tag gives white, and so does a tag without a "color" entry.
 	     if (nbttagcompound == null)
@@ -106,14 +106,14 @@ public class ObsidianAxe extends ItemAxe
 	 /**
 	  * Creates and attaches a tag when the stack has none.
 	  */
-	 public void func_82813_b(ItemStack par1ItemStack, int par2)
+	 public void func_82813_b(ItemStack stack, int color)
 	 {
-	     NBTTagCompound nbttagcompound = par1ItemStack.func_77978_p();
+	     NBTTagCompound nbttagcompound = stack.func_77978_p();
 
 	     if (nbttagcompound == null)
 	     {
 	         nbttagcompound = new NBTTagCompound();
-	         par1ItemStack.func_77982_d(nbttagcompound);
+	         stack.func_77982_d(nbttagcompound);
 	     }
 
 	     NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
@@ -126,7 +126,7 @@ public class ObsidianAxe extends ItemAxe
 	     }
 
 	     // Written after the compound is attached, so the colour ends up in the stack's own tag.
-	     nbttagcompound1.func_74768_a("color", par2);
+	     nbttagcompound1.func_74768_a("color", color);
 	 }
 	 
 }

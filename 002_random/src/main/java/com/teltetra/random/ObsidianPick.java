@@ -60,14 +60,14 @@ public class ObsidianPick extends ItemPickaxe {
 		return block.func_149688_o() != Material.field_151573_f && block.func_149688_o() != Material.field_151574_g && block.func_149688_o() != Material.field_151576_e?super.func_150893_a(stack, block):this.field_77864_a;
 	}
 	
-	public void func_94581_a(IIconRegister par1IconRegister) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		// These are two separate checks, so an instance that is neither item keeps its current
 		// icon.
 		if (this == Random.obsidianpick) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidpick");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:obsidpick");
 		}
 		if (this == Random.quartzpick) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzpick");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:quartzpick");
 		}
 	}
 

@@ -12,11 +12,11 @@ import net.minecraft.nbt.NBTTagCompound;
 public class ObsidianSword extends ItemSword {
     ToolMaterial obsSword;
 
-    public ObsidianSword(ToolMaterial par2EnumToolMaterial) {
-        super(par2EnumToolMaterial);
+    public ObsidianSword(ToolMaterial material) {
+        super(material);
         this.func_77656_e(1000);
         this.field_77777_bU = 1;
-        this.obsSword = par2EnumToolMaterial;
+        this.obsSword = material;
     }
     
     public ToolMaterial getToolMaterial() {
@@ -38,15 +38,15 @@ public class ObsidianSword extends ItemSword {
         return 1000;
     }
     
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
 		// These are two separate checks, so an instance that is neither item keeps its current
 		// icon.
 		if (this == Random.obsidiansword) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:obsidsword");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:obsidsword");
 		}
 		if (this == Random.quartzsword) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzsword");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:quartzsword");
 		}
     }
 

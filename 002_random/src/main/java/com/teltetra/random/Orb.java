@@ -28,7 +28,7 @@ public class Orb extends Item {
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
 	
-	public Orb(int par1) {
+	public Orb(int id) {
 		this.func_77627_a(true);
 	}
 

@@ -23,21 +23,21 @@ public class PumpkinArmor extends ItemArmor {
 		return stack.func_77973_b() != Random.pumpkinhelm && stack.func_77973_b() != Random.pumpkinplate && stack.func_77973_b() != Random.pumpkinboots ? (stack.func_77973_b() == Random.pumpkinlegs ? name + ":textures/models/armor/pumpkin_2.png" : null) : name + ":textures/models/armor/pumpkin_1.png";
 	}
 	
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// These are four independent checks; an instance matching none of them keeps its current
 		// icon.
 		if (this == Random.pumpkinhelm) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:pumpkinhelm");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:pumpkinhelm");
 		}
 		if (this == Random.pumpkinplate) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:pumpkinplate");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:pumpkinplate");
 		}
 		if (this == Random.pumpkinlegs) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:pumpkinlegs");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:pumpkinlegs");
 		}
 		if (this == Random.pumpkinboots) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:pumpkinboots");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:pumpkinboots");
 		}
 	}
 }

@@ -23,21 +23,21 @@ public class QuartzArmor extends ItemArmor {
 		return stack.func_77973_b() != Random.quartzhelm && stack.func_77973_b() != Random.quartzplate && stack.func_77973_b() != Random.quartzboots ? (stack.func_77973_b() == Random.quartzlegs ? name + ":textures/models/armor/quartz_2.png" : null) : name + ":textures/models/armor/quartz_1.png";
 	}
 	
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// These are four independent checks; an instance matching none of them keeps its current
 		// icon.
 		if (this == Random.quartzhelm) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzhelm");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:quartzhelm");
 		}
 		if (this == Random.quartzplate) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzplate");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:quartzplate");
 		}
 		if (this == Random.quartzlegs) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzlegs");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:quartzlegs");
 		}
 		if (this == Random.quartzboots) {
-			this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:quartzboots");
+			this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:quartzboots");
 		}
 	}
 }

@@ -22,8 +22,8 @@ public class RedLightTile extends LightTile {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
-		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:redlighttile");
+		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:redlighttile");
 	}
 }

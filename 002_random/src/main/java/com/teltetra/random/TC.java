@@ -23,14 +23,14 @@ public class TC extends ItemFood {
 		return EnumAction.drink;
 	}
 
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:torkacola");
+		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:torkacola");
 	}
 
 	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	public int func_82790_a(ItemStack stack, int pass)
 	{
-		return ItemDyes.getColorForPass(par1ItemStack, par2);
+		return ItemDyes.getColorForPass(stack, pass);
 	}
 }

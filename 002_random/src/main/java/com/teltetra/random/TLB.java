@@ -13,10 +13,10 @@ public class TLB extends ItemFood {
 		super(amount, isWolfsFavoriteMeat);
 	}
 
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		if (this == Random.tlb)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:tlb");
-		if (this == Random.egg)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:cookedegg");
-		if (this == Random.eggsandwich)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:eggsandwich");
+		if (this == Random.tlb)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:tlb");
+		if (this == Random.egg)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:cookedegg");
+		if (this == Random.eggsandwich)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:eggsandwich");
 	}
 }

@@ -21,11 +21,11 @@ public class TorqueGear extends ItemArmor {
 		return stack.func_77973_b() != Random.torqueHelm && stack.func_77973_b() != Random.torquePlate && stack.func_77973_b() != Random.torqueBoots ? (stack.func_77973_b() == Random.torqueLegs ? name + ":textures/models/armor/torque_2.png" : null) : name + ":textures/models/armor/torque_1.png";
 	}
 
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		if (this == Random.torqueHelm)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:torquehelm");
-		if (this == Random.torquePlate)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:torqueplate");
-		if (this == Random.torqueLegs)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:torquelegs");
-		if (this == Random.torqueBoots)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:torqueboots");
+		if (this == Random.torqueHelm)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:torquehelm");
+		if (this == Random.torquePlate)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:torqueplate");
+		if (this == Random.torqueLegs)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:torquelegs");
+		if (this == Random.torqueBoots)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:torqueboots");
 	}
 }

@@ -5,13 +5,13 @@ import net.minecraft.item.ItemPickaxe;
 
 public class TurboPick extends ItemPickaxe {
 
-	public TurboPick(ToolMaterial par1EnumToolMaterial)
+	public TurboPick(ToolMaterial material)
 	{
-		super(par1EnumToolMaterial);
+		super(material);
 	}
 
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:turbopick");
+		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:turbopick");
 	}
 }

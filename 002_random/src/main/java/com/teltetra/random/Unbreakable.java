@@ -19,19 +19,19 @@ public class Unbreakable extends Block {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister par1IconRegister)
+	public void func_149651_a(IIconRegister iconRegister)
 	{
-		if (this == Random.invnetherbrick)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:invnetherbrick");
-		if (this == Random.concrete)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:concrete");
-		if (this == Random.invbrick)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:invbrick");
-		if (this == Random.invglass)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:invglass");
-		if (this == Random.invstonebrick)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:invstonebrick");
-		if (this == Random.invstone)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:invstone");
-		if (this == Random.bstonebrick)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:bstonebrick");
-		if (this == Random.bcobble)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:bcobble");
-		if (this == Random.bbrick)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:bbrick");
-		if (this == Random.bstone)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:bstone");
-		if (this == Random.plog)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:plog");
-		if (this == Random.pleaves)		this.field_149761_L = par1IconRegister.func_94245_a("torquetweaks:pleaves");
+		if (this == Random.invnetherbrick)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:invnetherbrick");
+		if (this == Random.concrete)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:concrete");
+		if (this == Random.invbrick)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:invbrick");
+		if (this == Random.invglass)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:invglass");
+		if (this == Random.invstonebrick)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:invstonebrick");
+		if (this == Random.invstone)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:invstone");
+		if (this == Random.bstonebrick)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:bstonebrick");
+		if (this == Random.bcobble)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:bcobble");
+		if (this == Random.bbrick)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:bbrick");
+		if (this == Random.bstone)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:bstone");
+		if (this == Random.plog)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:plog");
+		if (this == Random.pleaves)		this.field_149761_L = iconRegister.func_94245_a("torquetweaks:pleaves");
 	}
 }

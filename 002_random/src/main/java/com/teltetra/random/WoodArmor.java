@@ -30,32 +30,32 @@ public class WoodArmor extends ItemArmor {
 		return stack.func_77973_b() != Random.woodHelm && stack.func_77973_b() != Random.woodPlate && stack.func_77973_b() != Random.woodBoots ? (stack.func_77973_b() == Random.woodLegs ? name + ":textures/models/armor/wood_2.png" : null) : name + ":textures/models/armor/wood_1.png";
 	}
 
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
-		if (this == Random.woodHelm)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:woodhelm");
-		if (this == Random.woodPlate)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:woodplate");
-		if (this == Random.woodLegs)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:woodlegs");
-		if (this == Random.woodBoots)		this.field_77791_bV = par1IconRegister.func_94245_a("torquetweaks:woodboots");
+		if (this == Random.woodHelm)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:woodhelm");
+		if (this == Random.woodPlate)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:woodplate");
+		if (this == Random.woodLegs)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:woodlegs");
+		if (this == Random.woodBoots)		this.field_77791_bV = iconRegister.func_94245_a("torquetweaks:woodboots");
 	}
 
 	@SideOnly(Side.CLIENT)
-	public int func_82790_a(ItemStack par1ItemStack, int par2)
+	public int func_82790_a(ItemStack stack, int pass)
 	{
-		return ItemDyes.getColorForPass(par1ItemStack, par2);
+		return ItemDyes.getColorForPass(stack, pass);
 	}
 
-	public boolean hasColor(ItemStack par1ItemStack)
+	public boolean hasColor(ItemStack stack)
 	{
-		return ItemDyes.hasColor(par1ItemStack);
+		return ItemDyes.hasColor(stack);
 	}
 
-	public int getColor(ItemStack par1ItemStack)
+	public int getColor(ItemStack stack)
 	{
-		return ItemDyes.getColor(par1ItemStack);
+		return ItemDyes.getColor(stack);
 	}
 
-	public void func_82813_b(ItemStack par1ItemStack, int par2)
+	public void func_82813_b(ItemStack stack, int color)
 	{
-		ItemDyes.setColor(par1ItemStack, par2);
+		ItemDyes.setColor(stack, color);
 	}
 }
