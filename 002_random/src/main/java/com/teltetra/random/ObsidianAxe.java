@@ -60,14 +60,14 @@ public class ObsidianAxe extends ItemAxe
 	     }
 	     else
 	     {
-	         int j = this.getColor(stack);
+	         int color = this.getColor(stack);
 
-	         if (j < 0)
+	         if (color < 0)
 	         {
-	             j = 16777215;
+	             color = 16777215;
 	         }
 
-	         return j;
+	         return color;
 	     }
 	 }
 
@@ -81,25 +81,25 @@ public class ObsidianAxe extends ItemAxe
 	     }
 	     else
 	     {
-	         NBTTagCompound nbttagcompound = stack.func_77978_p();
-	         return !nbttagcompound.func_74764_b("display") ? false : nbttagcompound.func_74775_l("display").func_74764_b("color");
+	         NBTTagCompound tag = stack.func_77978_p();
+	         return !tag.func_74764_b("display") ? false : tag.func_74775_l("display").func_74764_b("color");
 	     }
 	 }
 	 
 	 
 	 public int getColor(ItemStack stack)
 	 {
-	     NBTTagCompound nbttagcompound = stack.func_77978_p();
+	     NBTTagCompound tag = stack.func_77978_p();
 
 	     // A stack with no tag gives white, and so does a tag without a "color" entry.
-	     if (nbttagcompound == null)
+	     if (tag == null)
 	     {
 	         return 16777215;
 	     }
 	     else
 	     {
-	         NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
-	         return nbttagcompound1 == null ? 16777215 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 16777215);
+	         NBTTagCompound display = tag.func_74775_l("display");
+	         return display == null ? 16777215 : (display.func_74764_b("color") ? display.func_74762_e("color") : 16777215);
 	     }
 	 }
 
@@ -108,25 +108,25 @@ public class ObsidianAxe extends ItemAxe
 	  */
 	 public void func_82813_b(ItemStack stack, int color)
 	 {
-	     NBTTagCompound nbttagcompound = stack.func_77978_p();
+	     NBTTagCompound tag = stack.func_77978_p();
 
-	     if (nbttagcompound == null)
+	     if (tag == null)
 	     {
-	         nbttagcompound = new NBTTagCompound();
-	         stack.func_77982_d(nbttagcompound);
+	         tag = new NBTTagCompound();
+	         stack.func_77982_d(tag);
 	     }
 
-	     NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+	     NBTTagCompound display = tag.func_74775_l("display");
 
 	     // Attaches the display compound only when no type-10 entry is stored under that key, so
 	     // an existing one is kept.
-	     if (!nbttagcompound.func_150297_b("display", 10))
+	     if (!tag.func_150297_b("display", 10))
 	     {
-	         nbttagcompound.func_74782_a("display", nbttagcompound1);
+	         tag.func_74782_a("display", display);
 	     }
 
 	     // Written after the compound is attached, so the colour ends up in the stack's own tag.
-	     nbttagcompound1.func_74768_a("color", color);
+	     display.func_74768_a("color", color);
 	 }
 	 
 }

@@ -85,14 +85,14 @@ public class ObsidianPick extends ItemPickaxe {
 		if (pass > 0) {
 			return 16777215;
 		} else {
-			int j = this.getColor(stack);
+			int color = this.getColor(stack);
 
 			// A negative stored color is replaced, so this method never returns a negative value.
-			if (j < 0) {
-				j = 16777215;
+			if (color < 0) {
+				color = 16777215;
 			}
 
-			return j;
+			return color;
 		}
 	}
 
@@ -108,15 +108,15 @@ public class ObsidianPick extends ItemPickaxe {
 	 * Return color value for the specified ItemStack.
 	 */
 	public int getColor(ItemStack stack) {
-		NBTTagCompound nbttagcompound = stack.func_77978_p();
+		NBTTagCompound tag = stack.func_77978_p();
 
 		// A stack with no compound and a compound lacking "display" or "color" both yield
 		// 16777215.
-		if (nbttagcompound == null) {
+		if (tag == null) {
 			return 16777215;
 		} else {
-			NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
-			return nbttagcompound1 == null ? 16777215 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 16777215);
+			NBTTagCompound display = tag.func_74775_l("display");
+			return display == null ? 16777215 : (display.func_74764_b("color") ? display.func_74762_e("color") : 16777215);
 		}
 	}
 
@@ -124,24 +124,24 @@ public class ObsidianPick extends ItemPickaxe {
 	 * Sets the color of the specified ItemStack.
 	 */
 	public void func_82813_b(ItemStack stack, int color) {
-		NBTTagCompound nbttagcompound = stack.func_77978_p();
+		NBTTagCompound tag = stack.func_77978_p();
 
 		// A compound is created and attached here so the color has somewhere to be stored.
-		if (nbttagcompound == null) {
-			nbttagcompound = new NBTTagCompound();
-			stack.func_77982_d(nbttagcompound);
+		if (tag == null) {
+			tag = new NBTTagCompound();
+			stack.func_77982_d(tag);
 		}
 
-		NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+		NBTTagCompound display = tag.func_74775_l("display");
 
 		// This attaches "display" only when it is not already a type-10 entry, so an existing
-		// entry is kept. The color write below lands in whatever compound nbttagcompound1 refers
+		// entry is kept. The color write below lands in whatever compound display refers
 		// to.
-		if (!nbttagcompound.func_150297_b("display", 10)) {
-			nbttagcompound.func_74782_a("display", nbttagcompound1);
+		if (!tag.func_150297_b("display", 10)) {
+			tag.func_74782_a("display", display);
 		}
 
-		nbttagcompound1.func_74768_a("color", color);
+		display.func_74768_a("color", color);
 	}
 
 }

@@ -57,13 +57,13 @@ public class ObsidianSword extends ItemSword {
 		if (pass > 0) {
 			return 16777215;
 		} else {
-			int j = this.getColor(stack);
+			int color = this.getColor(stack);
 
-			if (j < 0) {
-				j = 16777215;
+			if (color < 0) {
+				color = 16777215;
 			}
 
-			return j;
+			return color;
 		}
 	}
 
@@ -79,14 +79,14 @@ public class ObsidianSword extends ItemSword {
 	 * Return color value for the specified ItemStack.
 	 */
 	public int getColor(ItemStack stack) {
-		NBTTagCompound nbttagcompound = stack.func_77978_p();
+		NBTTagCompound tag = stack.func_77978_p();
 
 		// A missing compound and a compound without a color entry both yield 16777215.
-		if (nbttagcompound == null) {
+		if (tag == null) {
 			return 16777215;
 		} else {
-			NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
-			return nbttagcompound1 == null ? 16777215 : (nbttagcompound1.func_74764_b("color") ? nbttagcompound1.func_74762_e("color") : 16777215);
+			NBTTagCompound display = tag.func_74775_l("display");
+			return display == null ? 16777215 : (display.func_74764_b("color") ? display.func_74762_e("color") : 16777215);
 		}
 	}
 
@@ -94,22 +94,22 @@ public class ObsidianSword extends ItemSword {
 	 * Sets the color of the specified ItemStack.
 	 */
 	public void func_82813_b(ItemStack stack, int color) {
-		NBTTagCompound nbttagcompound = stack.func_77978_p();
+		NBTTagCompound tag = stack.func_77978_p();
 
 		// A compound is attached here so the color can be stored on a bare stack.
-		if (nbttagcompound == null) {
-			nbttagcompound = new NBTTagCompound();
-			stack.func_77982_d(nbttagcompound);
+		if (tag == null) {
+			tag = new NBTTagCompound();
+			stack.func_77982_d(tag);
 		}
 
-		NBTTagCompound nbttagcompound1 = nbttagcompound.func_74775_l("display");
+		NBTTagCompound display = tag.func_74775_l("display");
 
 		// An existing type-10 "display" entry is left in place; otherwise the one from
 		// func_74775_l is attached before the color is written into it.
-		if (!nbttagcompound.func_150297_b("display", 10)) {
-			nbttagcompound.func_74782_a("display", nbttagcompound1);
+		if (!tag.func_150297_b("display", 10)) {
+			tag.func_74782_a("display", display);
 		}
 
-		nbttagcompound1.func_74768_a("color", color);
+		display.func_74768_a("color", color);
 	}
 }
