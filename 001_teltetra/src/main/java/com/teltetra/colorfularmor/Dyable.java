@@ -982,13 +982,13 @@ public class Dyable {
 	 * Binds one item to its inventory model. It reaches the client renderer directly, so it may
 	 * only be called on the client side, as init does.
 	 */
-	public static void render(Item i, String s) {
+	public static void render(Item item, String name) {
         RenderItem renderer = Minecraft.func_71410_x().func_175599_af();
 
-        // For s = "redhelm" the location is colorfularmor:redhelm with the variant inventory, so
+        // For name = "redhelm" the location is colorfularmor:redhelm with the variant inventory, so
         // the model is looked up under this mod's asset domain by the registry name. The 0 is the
         // metadata value this model is bound to.
-        renderer.func_175037_a().func_178086_a(i, 0, new ModelResourceLocation(modid+":"+s, "inventory"));
+        renderer.func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(modid+":"+name, "inventory"));
 }
 
 }

@@ -47,7 +47,7 @@ public class DyedArmor extends ItemArmor {
      * getArmorTexture reads as Dyable.*, because Java resolves a static field read through an
      * instance to the class field.
      */
-    Dyable m = new Dyable();
+    Dyable mod = new Dyable();
     /**
      * Picks the texture from the stack's item alone; slot, entity and type are never read. The
      * paths use the "domain:path" resource form, with colorfularmor as the domain. Within each
@@ -519,7 +519,7 @@ public class DyedArmor extends ItemArmor {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack armor) {
 		// The host ticks every worn piece; only the helmet's tick checks for a full set, so a
 		// full set spawns its particle once per tick.
-		if (this.field_77881_a == 0 && m.particles) {
+		if (this.field_77881_a == 0 && mod.particles) {
 			// Slots 0 to 3 are read as boots, legs, chest and head in that order. Every set check
 			// below relies on this mapping, so reordering these reads would stop every set from
 			// matching.
@@ -533,34 +533,34 @@ public class DyedArmor extends ItemArmor {
 					&& head != null) {
 				// Each set is tested on its own and all use the same 1.5 offset. Only the particle
 				// type differs between the branches.
-				if (boots.func_77973_b() == m.tboots
-						&& legs.func_77973_b() == m.tlegs
-						&& chest.func_77973_b() == m.tplate
-						&& head.func_77973_b() == m.thelm) {
+				if (boots.func_77973_b() == mod.tboots
+						&& legs.func_77973_b() == mod.tlegs
+						&& chest.func_77973_b() == mod.tplate
+						&& head.func_77973_b() == mod.thelm) {
 					addSparkles(world, player, EnumParticleTypes.FLAME, 1.5);
 				}
-				if (boots.func_77973_b() == m.jadeboots
-						&& legs.func_77973_b() == m.jadelegs
-						&& chest.func_77973_b() == m.jadeplate
-						&& head.func_77973_b() == m.jadehelm) {
+				if (boots.func_77973_b() == mod.jadeboots
+						&& legs.func_77973_b() == mod.jadelegs
+						&& chest.func_77973_b() == mod.jadeplate
+						&& head.func_77973_b() == mod.jadehelm) {
 					addSparkles(world, player, EnumParticleTypes.VILLAGER_HAPPY, 1.5);
 				}
-				if (boots.func_77973_b() == m.amethystboots
-						&& legs.func_77973_b() == m.amethystlegs
-						&& chest.func_77973_b() == m.amethystplate
-						&& head.func_77973_b() == m.amethysthelm) {
+				if (boots.func_77973_b() == mod.amethystboots
+						&& legs.func_77973_b() == mod.amethystlegs
+						&& chest.func_77973_b() == mod.amethystplate
+						&& head.func_77973_b() == mod.amethysthelm) {
 					addSparkles(world, player, EnumParticleTypes.PORTAL, 1.5);
 				}
-				if (boots.func_77973_b() == m.rubyboots
-						&& legs.func_77973_b() == m.rubylegs
-						&& chest.func_77973_b() == m.rubyplate
-						&& head.func_77973_b() == m.rubyhelm) {
+				if (boots.func_77973_b() == mod.rubyboots
+						&& legs.func_77973_b() == mod.rubylegs
+						&& chest.func_77973_b() == mod.rubyplate
+						&& head.func_77973_b() == mod.rubyhelm) {
 					addSparkles(world, player, EnumParticleTypes.REDSTONE, 1.5);
 				}
-				if (boots.func_77973_b() == m.sapphireboots
-						&& legs.func_77973_b() == m.sapphirelegs
-						&& chest.func_77973_b() == m.sapphireplate
-						&& head.func_77973_b() == m.sapphirehelm) {
+				if (boots.func_77973_b() == mod.sapphireboots
+						&& legs.func_77973_b() == mod.sapphirelegs
+						&& chest.func_77973_b() == mod.sapphireplate
+						&& head.func_77973_b() == mod.sapphirehelm) {
 					addSparkles(world, player, EnumParticleTypes.CRIT_MAGIC, 1.5);
 				}
 			}

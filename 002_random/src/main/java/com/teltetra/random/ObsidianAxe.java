@@ -17,12 +17,12 @@ public class ObsidianAxe extends ItemAxe
      /**
       * Set by the constructor, so getToolMaterial returns each axe's own material.
       */
-     ToolMaterial obsSword;
+     ToolMaterial toolMaterial;
      
     public ObsidianAxe(ToolMaterial material)
     {
     	super(material);
-    	obsSword = material;
+    	toolMaterial = material;
     	
     }
     
@@ -34,7 +34,7 @@ public class ObsidianAxe extends ItemAxe
     
 	public ToolMaterial getToolMaterial() {
 		
-	return obsSword;	
+	return toolMaterial;	
 	}
 	@Override
     public int func_77626_a(ItemStack stack)

@@ -10,17 +10,17 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.nbt.NBTTagCompound;
 
 public class ObsidianSword extends ItemSword {
-    ToolMaterial obsSword;
+    ToolMaterial toolMaterial;
 
     public ObsidianSword(ToolMaterial material) {
         super(material);
         this.func_77656_e(1000);
         this.field_77777_bU = 1;
-        this.obsSword = material;
+        this.toolMaterial = material;
     }
     
     public ToolMaterial getToolMaterial() {
-    	return obsSword;
+    	return toolMaterial;
     }
 
     /**

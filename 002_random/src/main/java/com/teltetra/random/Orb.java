@@ -23,7 +23,7 @@ public class Orb extends Item {
 	 * entries in matching order.
 	 */
 	public static final String[] itemMetaNames = new String[] { "Orb", "Banish Orb" };
-	public static final String[] item_a = new String[] {"orb", "banishorb"};
+	public static final String[] iconNames = new String[] {"orb", "banishorb"};
 	
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
@@ -69,11 +69,11 @@ public class Orb extends Item {
 	 * Retrieves the image of Item from the TextureMap
 	 */
 	public void func_94581_a(IIconRegister iconRegister) {
-		// The icon array is sized from item_a, so each name gets exactly one slot.
-		this.icons = new IIcon[this.item_a.length];
+		// The icon array is sized from iconNames, so each name gets exactly one slot.
+		this.icons = new IIcon[iconNames.length];
 
-		for (int i = 0; i < this.item_a.length; ++i) {
-			this.icons[i] = iconRegister.func_94245_a("manip:" + this.item_a[i]);
+		for (int i = 0; i < iconNames.length; ++i) {
+			this.icons[i] = iconRegister.func_94245_a("manip:" + iconNames[i]);
 		}
 
 	}
