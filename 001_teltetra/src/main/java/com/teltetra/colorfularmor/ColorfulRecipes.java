@@ -39,7 +39,7 @@ public class ColorfulRecipes {
         // All nine cells must hold a "nuggetIron" entry. Each cell is checked against the ore name
         // separately, so nuggets from different sources can be mixed. Because the pattern fills
         // the whole grid, there is only one placement to match.
-        GameRegistry.addRecipe(new ShapedOreRecipe(net.minecraft.init.Items.field_151042_j, "xxx", "xxx", "xxx", 'x', "nuggetIron"));
+        GameRegistry.addRecipe(new ShapedOreRecipe(Items.field_151042_j, "xxx", "xxx", "xxx", 'x', "nuggetIron"));
         // Five nuggets in a plus shape make one mod.link. The spaces are part of the pattern, so
         // the four corner cells must stay empty. At 5 nuggets per link, field_151020_U takes 5
         // links (25 nuggets), field_151023_V takes 8 (40), field_151022_W takes 7 (35) and

@@ -6,7 +6,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -16,7 +15,6 @@ import net.minecraft.world.World;
  */
 public class DyedArmor extends ItemArmor {
 	
-	int val = 0;
     public DyedArmor(ArmorMaterial armorMaterial, int renderIndex, int armorType) {
             super(armorMaterial, renderIndex, armorType);
     }
@@ -576,23 +574,19 @@ public class DyedArmor extends ItemArmor {
 		double startX = player.field_70165_t;
 		double startY = player.field_70163_u;
 		double startZ = player.field_70161_v;
-		boolean flag = false;
-		int blockX = MathHelper.func_76128_c(player.field_70165_t);
-		int blockY = MathHelper.func_76128_c(player.field_70163_u);
-		int blockZ = MathHelper.func_76128_c(player.field_70161_v);
 		// With count 2 the loop runs once, for i = 1, so each call spawns exactly one particle. A
 		// count of N would give N - 1 particles per call.
 		short count = 2;
-		for (int i = 1; i < count - 0; i++) {
+		for (int i = 1; i < count; i++) {
 			// For the single pass, progress = 1 / (2 - 1.0) = 1.0. The start position is the
 			// player's position read at the top of this method, so the interpolation term (current
 			// - start) * progress is always zero. Each particle position is just the player's
 			// position plus the random spread.
 			double progress = i / (count - 1.0D);
 			// drawn but unused; the particles are spawned without motion
-			float motionX = field_77697_d.nextFloat() - 0.0F;
+			float motionX = field_77697_d.nextFloat();
 			float motionY = field_77697_d.nextFloat() - 0.5F;
-			float motionZ = field_77697_d.nextFloat() - 0.0F;
+			float motionZ = field_77697_d.nextFloat();
 			
 			// The horizontal spread is (r - 0.5) * field_70130_N * 2 with r in [0, 1), so it
 			// covers [-field_70130_N, field_70130_N) on both X and Z. For example, with

@@ -39,7 +39,6 @@ public class RandomPlants extends BlockBush {
 		
 		func_149672_a(field_149779_h);
 		
-        float f = 0.2F;
         
         }
 	
@@ -51,7 +50,7 @@ public class RandomPlants extends BlockBush {
 	public void updateTick(World world, int x, int y, int z, Random rand){
 		this.theWorld = world;
 		
-		int lightVal = this.getLightValue((IBlockAccess)null, x, y, z);
+		this.getLightValue(null, x, y, z);
 		
 	}
 	

@@ -42,7 +42,6 @@ public class GlowShroom extends BlockFlower
 	{
 		super(i);
 		func_149672_a(field_149779_h);
-		float f = 0.2F;
 		
 	
 	}
@@ -62,7 +61,7 @@ public class GlowShroom extends BlockFlower
 	public void func_149674_a(World world, int i, int j, int k, java.util.Random random)
 	{
 		GlowShroom.theWorld = world;
-		this.getLightValue((IBlockAccess) null, i, j, k);
+		this.getLightValue(null, i, j, k);
 		world.func_147464_a(i, j, k, this, 600);
 	}
 	

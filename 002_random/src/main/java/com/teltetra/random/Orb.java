@@ -55,8 +55,7 @@ public class Orb extends Item {
 	@SideOnly(Side.CLIENT)
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
 		if (this.field_77787_bX) {
-			// The count of 2 must match the length of the name arrays.
-			for (int j = 0; j < 2; ++j) {
+			for (int j = 0; j < itemMetaNames.length; ++j) {
 				list.add(new ItemStack(item, 1, j));
 			}
 		} else {
@@ -89,7 +88,7 @@ public class Orb extends Item {
 				if (!world.field_72995_K) {
 					// Yaw is converted to quarter turns and masked to 0..3. For example, 90 gives
 					// floor(1.0 + 0.5) = 1.
-					int playerFacing = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int playerFacing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					if (playerFacing == 3 || playerFacing == 1) {
 						for (int dy = 1; dy < 5; ++dy) {
 							for (int dz = -1; dz < 2; ++dz) {
